@@ -1,0 +1,19 @@
+package app.server;
+
+import io.reactivex.Observable;
+
+import okhttp3.RequestBody;
+
+import stark.common.apis.stk.bean.KmKeyInfo;
+import stark.common.basic.appserver.AppServerBaseApiRet;
+
+import v3.o_2;
+
+public interface KeyManageService {
+
+    /**
+     * Posts the request body to this relative path under the base URL given to the API.
+     */
+    @o_2("keyManage/getKeyInfoByType")
+    Observable<AppServerBaseApiRet<KmKeyInfo>> getKeyInfoByType(@v3.a_2 RequestBody requestBody);
+}

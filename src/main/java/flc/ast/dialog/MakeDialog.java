@@ -1,0 +1,123 @@
+package flc.ast.dialog;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import flc.ast.HomeActivity.ActivityItemListener;
+import flc.ast.MediaPermissionCallback;
+import flc.ast.databinding.DialogMakeBinding;
+
+import mnc.wallpaper.mobile.R;
+
+import stark.common.basic.base.BaseSmartDialog;
+import stark.common.basic.utils.StkPermissionHelper;
+
+/**
+ * Bottom sheet that lets the user choose one of three options and, on confirm, requests media
+ * permission before handing the chosen type on. Selection state lives only in type and the
+ * check/selected views.
+ */
+public class MakeDialog extends BaseSmartDialog<DialogMakeBinding> implements View.OnClickListener {
+    private SelectListener mSelItem;
+    /**
+     * Chosen option: 0, 1 or 2 for iv1, iv2, iv3. Stays 0 until a click sets it.
+     */
+    private int type;
+
+    public MakeDialog(@NonNull Context context, SelectListener item) {
+        super(context);
+        this.mSelItem = item;
+    }
+
+    private void cancelClick(View view) {
+        dismiss();
+    }
+
+    /**
+     * Dismisses first, so the dialog closes whether or not a listener exists. With a null listener
+     * nothing else happens.
+     */
+    private void pickClick(View view) {
+        dismiss();
+        if (mSelItem != null) {
+            // The cast requires the listener passed to the constructor to also be an
+            // ActivityItemListener; any other SelectListener throws ClassCastException here.
+            ActivityItemListener listener = (ActivityItemListener) mSelItem;
+            // Ask for media access; the callback receives the selected type
+            StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
+                    .reqPermissionDesc(getContext().getString(R.string.req_media_per_tip))
+                    .callback(new MediaPermissionCallback(listener, type))
+                    .request();
+        }
+    }
+
+    /**
+     * Clears all three options so that exactly one can be marked after onClick sets the chosen
+     * one.
+     */
+    private void updateView() {
+        ((DialogMakeBinding) mDataBinding).ivCheck1.setVisibility(View.INVISIBLE);
+        ((DialogMakeBinding) mDataBinding).ivCheck2.setVisibility(View.INVISIBLE);
+        ((DialogMakeBinding) mDataBinding).ivCheck3.setVisibility(View.INVISIBLE);
+        ((DialogMakeBinding) mDataBinding).option1.setSelected(false);
+        ((DialogMakeBinding) mDataBinding).option2.setSelected(false);
+        ((DialogMakeBinding) mDataBinding).option3.setSelected(false);
+    }
+
+    @Override
+    public int getGravity() {
+        return Gravity.BOTTOM;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_make;
+    }
+
+    @Override
+    public void initView(View root) {
+        ((DialogMakeBinding) mDataBinding).ivCancel.setOnClickListener(v -> cancelClick(v));
+        ((DialogMakeBinding) mDataBinding).ivConfirm.setOnClickListener(v -> pickClick(v));
+        // Routes iv1..iv3 clicks to onClick below; cancel and confirm have their own listeners set
+        // just above.
+        mDataBinding.setClickListener(this);
+
+        // Select the first option by default
+        ((DialogMakeBinding) mDataBinding).iv1.post(new Runnable() {
+            @Override
+            public void run() {
+                ((DialogMakeBinding) mDataBinding).iv1.performClick();
+            }
+        });
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Reset before marking, otherwise a previous choice would stay visible beside the new one.
+        updateView();
+        // Ids other than the three options leave type unchanged but still clear every mark.
+        switch (v.getId()) {
+            case R.id.iv1:
+                type = 0;
+                ((DialogMakeBinding) mDataBinding).option1.setSelected(true);
+                ((DialogMakeBinding) mDataBinding).ivCheck1.setVisibility(View.VISIBLE);
+                break;
+            case R.id.iv2:
+                type = 1;
+                ((DialogMakeBinding) mDataBinding).option2.setSelected(true);
+                ((DialogMakeBinding) mDataBinding).ivCheck2.setVisibility(View.VISIBLE);
+                break;
+            case R.id.iv3:
+                type = 2;
+                ((DialogMakeBinding) mDataBinding).option3.setSelected(true);
+                ((DialogMakeBinding) mDataBinding).ivCheck3.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+
+    public interface SelectListener {
+    }
+}

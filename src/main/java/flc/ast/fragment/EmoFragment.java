@@ -1,0 +1,221 @@
+package flc.ast.fragment;
+
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
+import callback.ResultCallback;
+
+import flc.ast.activity.EmoActivity;
+import flc.ast.activity.SeeWallpaperActivity;
+import flc.ast.adapter.EmoAdapter;
+import flc.ast.databinding.FragmentEmoBinding;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import mnc.wallpaper.mobile.R;
+
+import stark.common.api.StkResApi;
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.bean.StkTagResBean;
+
+/**
+ * Grid of tagged resources with one tab per child tag; the selected tab's id drives paged loading
+ * through the refresh layout.
+ */
+public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
+    private EmoAdapter mEmoAdapter;
+    /**
+     * 1-based page index: onRefresh resets it to 1, onLoadMore increments it before the request.
+     */
+    private int page;
+
+    /**
+     * Requests page "page" of 10 items for the tag id str. Page 1 replaces the list, later pages
+     * append, and the matching refresh or load-more indicator is always finished, even on failure.
+     */
+    private void getData(String str) {
+        StkResApi.getTagResourceList(this, "http://api.resource.example/api/tag/getTagResourceList/" + str, StkResApi.createParamMap(page, 10), false, new ResultCallback() {
+            @Override
+            public void onResult(boolean z, String msg, @Nullable Object data) {
+                List list = (List) data;
+                // On failure page is not rolled back, so after a failed load-more the next attempt
+                // requests the following page.
+                if (z) {
+                    if (page == 1) {
+                        mEmoAdapter.setList(list);
+                        ((FragmentEmoBinding) mDataBinding).refreshLayout.finishRefresh();
+                    } else {
+                        mEmoAdapter.addData(list);
+                        ((FragmentEmoBinding) mDataBinding).refreshLayout.finishLoadMore();
+                    }
+                } else {
+                    if (page == 1) {
+                        ((FragmentEmoBinding) mDataBinding).refreshLayout.finishRefresh();
+                    } else {
+                        ((FragmentEmoBinding) mDataBinding).refreshLayout.finishLoadMore();
+                    }
+                    ToastUtils.showShort(msg);
+                }
+            }
+        });
+    }
+
+    /**
+     * Keys are tag names, values are tag ids. HashMap order is not fixed, so only the two named
+     * tabs get fixed positions; the rest append in iteration order.
+     */
+    private void initTab(Map<String, String> map) {
+        for (String key : map.keySet()) {
+            TabLayout.Tab newTab = ((FragmentEmoBinding) mDataBinding).tabLayout.newTab();
+            View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_home_tab2, null);
+            ((TextView) inflate.findViewById(R.id.tvTab)).setText(key);
+            newTab.setCustomView(inflate);
+            // Inserting at 1 requires at least one tab already present; if the "update" tag comes
+            // before any other, addTab throws for an out-of-range index.
+            if (key.equals(getString(R.string.recommendation))) {
+                ((FragmentEmoBinding) mDataBinding).tabLayout.addTab(newTab, 0, true);
+            } else if (key.equals(getString(R.string.update))) {
+                ((FragmentEmoBinding) mDataBinding).tabLayout.addTab(newTab, 1);
+            } else {
+                ((FragmentEmoBinding) mDataBinding).tabLayout.addTab(newTab);
+            }
+        }
+
+        ((FragmentEmoBinding) mDataBinding).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+                View customView = tab.getCustomView();
+                ((TextView) customView.findViewById(R.id.tvTab)).setTextColor(Color.parseColor("#BABCC3"));
+                customView.findViewById(R.id.ivIndicator).setVisibility(View.INVISIBLE);
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                View customView = tab.getCustomView();
+                TextView tv = customView.findViewById(R.id.tvTab);
+                tv.setTextColor(Color.parseColor("#191E37"));
+                customView.findViewById(R.id.ivIndicator).setVisibility(View.VISIBLE);
+                // The tab label is the map key, so the visible text must match the tag name
+                // exactly to find the id; a mismatch passes null to setRefresh.
+                setRefresh(map.get(tv.getText().toString()));
+            }
+        });
+
+        // With an empty tag list getTabAt(0) is null and this throws.
+        View customView = ((FragmentEmoBinding) mDataBinding).tabLayout.getTabAt(0).getCustomView();
+        TextView tv = customView.findViewById(R.id.tvTab);
+        tv.setTextColor(Color.parseColor("#191E37"));
+        customView.findViewById(R.id.ivIndicator).setVisibility(View.VISIBLE);
+        setRefresh(map.get(tv.getText().toString()));
+    }
+
+    /**
+     * Replaces the header, footer and listener each time a tab is chosen so that refresh and
+     * load-more use the new tag id, then starts a refresh that resets page to 1.
+     */
+    private void setRefresh(String str) {
+        ((FragmentEmoBinding) mDataBinding).refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        ((FragmentEmoBinding) mDataBinding).refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        ((FragmentEmoBinding) mDataBinding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                page += 1;
+                getData(str);
+            }
+
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                page = 1;
+                getData(str);
+            }
+        });
+        ((FragmentEmoBinding) mDataBinding).refreshLayout.autoRefresh();
+    }
+
+    @Override
+    public int getPageType() {
+        return 3;
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(mActivity, ((FragmentEmoBinding) mDataBinding).event1Container);
+        mDataBinding.setClickListener(this);
+
+        ((FragmentEmoBinding) mDataBinding).rvList.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mEmoAdapter = new EmoAdapter();
+        ((FragmentEmoBinding) mDataBinding).rvList.setAdapter(mEmoAdapter);
+        // The fragment itself receives item clicks through onItemClickCallback.
+        mEmoAdapter.setOnItemClickListener(this);
+
+        // Tabs are built only once the child tags arrive; on failure only a toast is shown and no
+        // tab or list is loaded.
+        StkResApi.getChildTagList(this, "http://api.resource.example/api/tag/getChildTagList/xLq9ECKGOgt", new HashMap<String, String>(), new ResultCallback() {
+            @Override
+            public void onResult(boolean z, String msg, @Nullable Object data) {
+                List list = (List) data;
+                if (z) {
+                    Map<String, String> map = new HashMap<>();
+                    for (StkTagResBean stkTagResBean : (List<StkTagResBean>) list) {
+                        map.put(stkTagResBean.getName(), stkTagResBean.getHashid());
+                    }
+                    initTab(map);
+                } else {
+                    ToastUtils.showShort(msg);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        if (id == R.id.ivHot) {
+            // sIndex is a static hand-off read by EmoActivity; it must be set before
+            // startActivity.
+            EmoActivity.sIndex = 1;
+            startActivity(EmoActivity.class);
+        } else if (id == R.id.ivSel) {
+            EmoActivity.sIndex = 0;
+            startActivity(EmoActivity.class);
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_emo;
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+        // Static fields hand the item to the next screen; sType 3 matches this page's getPageType.
+        SeeWallpaperActivity.sUrl = mEmoAdapter.getItem(i).getUrl();
+        SeeWallpaperActivity.sType = 3;
+        startActivity(SeeWallpaperActivity.class);
+    }
+}

@@ -1,0 +1,211 @@
+package flc.ast.fragment;
+
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
+import callback.ResultCallback;
+
+import flc.ast.activity.SeeWallpaperActivity;
+import flc.ast.activity.TxActivity;
+import flc.ast.adapter.EmoAdapter;
+import flc.ast.databinding.FragmentTxBinding;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import mnc.wallpaper.mobile.R;
+
+import stark.common.api.StkResApi;
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.bean.StkTagResBean;
+
+/**
+ * Same tab and paging flow as EmoFragment, driven by a different parent tag id.
+ */
+public class TxFragment extends BaseNoModelFragment<FragmentTxBinding> {
+    private EmoAdapter mEmoAdapter;
+    /**
+     * 1-based page index: onRefresh resets it to 1, onLoadMore increments it before the request.
+     */
+    private int page;
+
+    /**
+     * Requests page "page" of 10 items for tag id str. Page 1 replaces the list, later pages
+     * append, and the indicator is finished on both success and failure.
+     */
+    private void getData(String str) {
+        StkResApi.getTagResourceList(this, "http://api.resource.example/api/tag/getTagResourceList/" + str, StkResApi.createParamMap(page, 10), false, new ResultCallback() {
+            @Override
+            public void onResult(boolean z, String msg, @Nullable Object data) {
+                List list = (List) data;
+                if (z) {
+                    if (page == 1) {
+                        mEmoAdapter.setList(list);
+                        ((FragmentTxBinding) mDataBinding).refreshLayout.finishRefresh();
+                    } else {
+                        mEmoAdapter.addData(list);
+                        ((FragmentTxBinding) mDataBinding).refreshLayout.finishLoadMore();
+                    }
+                } else {
+                    // The page is not rolled back on failure, so a retried load-more skips ahead
+                    // one page.
+                    if (page == 1) {
+                        ((FragmentTxBinding) mDataBinding).refreshLayout.finishRefresh();
+                    } else {
+                        ((FragmentTxBinding) mDataBinding).refreshLayout.finishLoadMore();
+                    }
+                    ToastUtils.showShort(msg);
+                }
+            }
+        });
+    }
+
+    /**
+     * Map is keyed by tag name. HashMap iteration order is not fixed, so only the two named tabs
+     * get fixed slots.
+     */
+    private void initTab(Map<String, String> map) {
+        for (String key : map.keySet()) {
+            TabLayout.Tab newTab = ((FragmentTxBinding) mDataBinding).tabLayout.newTab();
+            View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_home_tab2, null);
+            ((TextView) inflate.findViewById(R.id.tvTab)).setText(key);
+            newTab.setCustomView(inflate);
+            // Inserting at index 1 throws if no tab has been added yet when the "update" tag is
+            // reached.
+            if (key.equals(getString(R.string.recommendation))) {
+                ((FragmentTxBinding) mDataBinding).tabLayout.addTab(newTab, 0, true);
+            } else if (key.equals(getString(R.string.update))) {
+                ((FragmentTxBinding) mDataBinding).tabLayout.addTab(newTab, 1);
+            } else {
+                ((FragmentTxBinding) mDataBinding).tabLayout.addTab(newTab);
+            }
+        }
+
+        ((FragmentTxBinding) mDataBinding).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+                View customView = tab.getCustomView();
+                ((TextView) customView.findViewById(R.id.tvTab)).setTextColor(Color.parseColor("#BABCC3"));
+                customView.findViewById(R.id.ivIndicator).setVisibility(View.INVISIBLE);
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                View customView = tab.getCustomView();
+                TextView tv = customView.findViewById(R.id.tvTab);
+                tv.setTextColor(Color.parseColor("#191E37"));
+                customView.findViewById(R.id.ivIndicator).setVisibility(View.VISIBLE);
+                // Looks up the tag id by the displayed label; a label that is not a map key yields
+                // null.
+                setRefresh(map.get(tv.getText().toString()));
+            }
+        });
+
+        // Throws if the tag list was empty and no tab exists.
+        View customView = ((FragmentTxBinding) mDataBinding).tabLayout.getTabAt(0).getCustomView();
+        TextView tv = customView.findViewById(R.id.tvTab);
+        tv.setTextColor(Color.parseColor("#191E37"));
+        customView.findViewById(R.id.ivIndicator).setVisibility(View.VISIBLE);
+        setRefresh(map.get(tv.getText().toString()));
+    }
+
+    /**
+     * Rebinds refresh and load-more to the newly selected tag id, then auto-refreshes from page 1.
+     */
+    private void setRefresh(String str) {
+        ((FragmentTxBinding) mDataBinding).refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        ((FragmentTxBinding) mDataBinding).refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        ((FragmentTxBinding) mDataBinding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                page += 1;
+                getData(str);
+            }
+
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                page = 1;
+                getData(str);
+            }
+        });
+        ((FragmentTxBinding) mDataBinding).refreshLayout.autoRefresh();
+    }
+
+    @Override
+    public int getPageType() {
+        return 2;
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(mActivity, ((FragmentTxBinding) mDataBinding).event1Container);
+        mDataBinding.setClickListener(this);
+
+        ((FragmentTxBinding) mDataBinding).rvList.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mEmoAdapter = new EmoAdapter();
+        ((FragmentTxBinding) mDataBinding).rvList.setAdapter(mEmoAdapter);
+        mEmoAdapter.setOnItemClickListener(this);
+
+        // Tabs and the list load only after the child tags arrive; failure shows a toast only.
+        StkResApi.getChildTagList(this, "http://api.resource.example/api/tag/getChildTagList/FDBFPiNlBbi", new HashMap<String, String>(), new ResultCallback() {
+            @Override
+            public void onResult(boolean z, String msg, @Nullable Object data) {
+                List list = (List) data;
+                if (z) {
+                    Map<String, String> map = new HashMap<>();
+                    for (StkTagResBean stkTagResBean : (List<StkTagResBean>) list) {
+                        map.put(stkTagResBean.getName(), stkTagResBean.getHashid());
+                    }
+                    initTab(map);
+                } else {
+                    ToastUtils.showShort(msg);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.ivTx) {
+            startActivity(TxActivity.class);
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_tx;
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+        // sType 2 matches this page's getPageType; the static fields must be set before the
+        // activity starts.
+        SeeWallpaperActivity.sUrl = mEmoAdapter.getItem(i).getUrl();
+        SeeWallpaperActivity.sType = 2;
+        startActivity(SeeWallpaperActivity.class);
+    }
+}

@@ -1,0 +1,438 @@
+package mnc.wallpaper.mobile.ui.fjnkmk10;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import mnc.wallpaper.mobile.R;
+
+public class Welhpib34Activity extends Activity {
+   /**
+    * The args array is ignored, so any value including null is accepted.
+    */
+   public static void printStartupMessage(String[] args)
+   {
+      System.out.println("Hello");
+   }
+
+
+   public static void printTrailer(String[] args)
+   {
+      System.out.println("Hello");
+   }
+
+   public void checkClockRate()
+   {
+      // The first reading is the baseline; the comparisons below each take a new reading, so they
+      // do not test a single second sample.
+      long t1 = System.currentTimeMillis();
+      // Wall-clock time is not monotonic; a system time change can make this branch true.
+      if (System.currentTimeMillis() < t1)
+         System.out.println("Time travelling, woo hoo!");
+      else if (System.currentTimeMillis() == t1)
+         System.out.println("Time stood still!");
+      else
+         System.out.println("Ok, time still moving forward");
+   }
+
+   /**
+    * Always throws a RuntimeException carrying the caught "Failed" Exception as its cause.
+    */
+   public void failWithCause()
+   {
+      Exception cause = null;
+      try
+      {
+         throw new Exception("Failed");
+      }
+      catch (Exception e)
+      {
+         cause = e;
+      }
+      // The catch always runs since the try always throws, so cause is never null here.
+      throw new RuntimeException(cause);
+   }
+
+   /**
+    * Each call allocates its own mutable Date; sharing one across callers would let one caller's
+    * change affect the others.
+    */
+   public Date fetchTimestamp()
+   {
+      Date date = new Date();
+      return date;
+   }
+
+   public Date readCurrentDate()
+   {
+      Date date = new Date();
+      return date;
+   }
+
+   /**
+    * The ten empty iterations give no measurable or guaranteed pause, and the JIT may drop them.
+    */
+   public void pauseBriefly()
+   {
+      for (int i = 0; i < 10; i++) {
+      }
+   }
+
+
+
+   public void raiseError()
+   {
+      Exception cause = null;
+      try
+      {
+         throw new Exception("Failed");
+      }
+      catch (Exception e)
+      {
+         cause = e;
+      }
+      throw new RuntimeException(cause);
+   }
+
+   public Date obtainDate()
+   {
+      Date date = new Date();
+      return date;
+   }
+
+   public void verifyClockMonotonic()
+   {
+      long t1 = System.currentTimeMillis();
+      if (System.currentTimeMillis() < t1)
+         System.out.println("Time travelling, woo hoo!");
+      else if (System.currentTimeMillis() == t1)
+         System.out.println("Time stood still!");
+      else
+         System.out.println("Ok, time still moving forward");
+   }
+
+   public void throwFailure()
+   {
+      Exception cause = null;
+      try
+      {
+         throw new Exception("Failed");
+      }
+      catch (Exception e)
+      {
+         cause = e;
+      }
+      throw new RuntimeException(cause);
+   }
+
+   public void compareClockTicks()
+   {
+      long t1 = System.currentTimeMillis();
+      if (System.currentTimeMillis() < t1)
+         System.out.println("Time travelling, woo hoo!");
+      else if (System.currentTimeMillis() == t1)
+         System.out.println("Time stood still!");
+      else
+         System.out.println("Ok, time still moving forward");
+   }
+
+   public Date makeDate()
+   {
+      Date date = new Date();
+      return date;
+   }
+
+   public void stallCycles()
+   {
+      for (int i = 0; i < 10; i++) {
+      }
+   }
+
+   public void forceFault()
+   {
+      Exception cause = null;
+      try
+      {
+         throw new Exception("Failed");
+      }
+      catch (Exception e)
+      {
+         cause = e;
+      }
+      throw new RuntimeException(cause);
+   }
+
+   public void raiseFailure()
+   {
+      Exception cause = null;
+      try
+      {
+         throw new Exception("Failed");
+      }
+      catch (Exception e)
+      {
+         cause = e;
+      }
+      throw new RuntimeException(cause);
+   }
+
+   public Date newDateValue()
+   {
+      Date date = new Date();
+      return date;
+   }
+
+   public void escalateError()
+   {
+      Exception cause = null;
+      try
+      {
+         throw new Exception("Failed");
+      }
+      catch (Exception e)
+      {
+         cause = e;
+      }
+      throw new RuntimeException(cause);
+   }
+
+   public void spinIdle()
+   {
+      for (int i = 0; i < 10; i++) {
+      }
+   }
+
+   public void propagateFailure()
+   {
+      Exception cause = null;
+      try
+      {
+         throw new Exception("Failed");
+      }
+      catch (Exception e)
+      {
+         cause = e;
+      }
+      throw new RuntimeException(cause);
+   }
+
+   public Date snapshotDate()
+   {
+      Date date = new Date();
+      return date;
+   }
+
+     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ic_mnc_wallpaper_mobile_ui_fjnkmk10_activity_welhpib34);
+    }
+
+   /**
+    * The declaration is split from the assignment, but the behaviour is the same: a fresh Date
+    * holding the current time.
+    */
+   public Date currentDateValue()
+   {
+   Date date;
+     date = new Date();
+      return date;
+   }
+
+   public Date dateNow()
+   {
+      Date date = new Date();
+      return date;
+   }
+
+
+   public void waitShortly()
+   {
+      for (int i = 0; i < 10; i++) {
+      }
+   }
+
+   public void triggerFault()
+   {
+      // Same pattern under a different variable name; the thrown wrapper behaves identically.
+      Exception localException = null;
+      try
+      {
+         throw new Exception("Failed");
+      }
+      catch (Exception e)
+      {
+         localException = e;
+      }
+      throw new RuntimeException(localException);
+   }
+
+   public void inspectClockSkew()
+   {
+      long t1 = System.currentTimeMillis();
+      if (System.currentTimeMillis() < t1)
+         System.out.println("Time travelling, woo hoo!");
+      else if (System.currentTimeMillis() == t1)
+         System.out.println("Time stood still!");
+      else
+         System.out.println("Ok, time still moving forward");
+   }
+
+   public void triggerError()
+   {
+      Exception cause = null;
+      try
+      {
+         throw new Exception("Failed");
+      }
+      catch (Exception e)
+      {
+         cause = e;
+      }
+      throw new RuntimeException(cause);
+   }
+
+   public void signalError()
+   {
+      Exception cause = null;
+      try
+      {
+         throw new Exception("Failed");
+      }
+      catch (Exception e)
+      {
+         cause = e;
+      }
+      throw new RuntimeException(cause);
+   }
+
+   public void rethrowFault()
+   {
+      Exception cause = null;
+      try
+      {
+         throw new Exception("Failed");
+      }
+      catch (Exception e)
+      {
+         cause = e;
+      }
+      throw new RuntimeException(cause);
+   }
+
+   public void burnCycles()
+   {
+      for (int i = 0; i < 10; i++) {
+      }
+   }
+
+   public Date createDate()
+   {
+      Date date = new Date();
+      return date;
+   }
+
+   public Date todayDate()
+   {
+      Date date = new Date();
+      return date;
+   }
+
+   public void yieldCycles()
+   {
+      for (int i = 0; i < 10; i++) {
+      }
+   }
+
+   public void probeClockDrift()
+   {
+      long t1 = System.currentTimeMillis();
+      if (System.currentTimeMillis() < t1)
+         System.out.println("Time travelling, woo hoo!");
+      else if (System.currentTimeMillis() == t1)
+         System.out.println("Time stood still!");
+      else
+         System.out.println("Ok, time still moving forward");
+   }
+
+   public void spinWait()
+   {
+      for (int i = 0; i < 10; i++) {
+      }
+   }
+
+   public void idleWait()
+   {
+      for (int i = 0; i < 10; i++) {
+      }
+   }
+
+   public void abortWithError()
+   {
+      Exception cause = null;
+      try
+      {
+         throw new Exception("Failed");
+      }
+      catch (Exception e)
+      {
+         cause = e;
+      }
+      throw new RuntimeException(cause);
+   }
+
+   public void loopBriefly()
+   {
+      for (int i = 0; i < 10; i++) {
+      }
+   }
+
+   public void idleLoop()
+   {
+      for (int i = 0; i < 10; i++) {
+      }
+   }
+
+   public Date freshDate()
+   {
+      Date date = new Date();
+      return date;
+   }
+
+   /**
+    * "Equal" is the usual result, since two readings rarely land on different milliseconds.
+    */
+   public void testClockAdvance()
+   {
+      long t1 = System.currentTimeMillis();
+      if (System.currentTimeMillis() < t1)
+         System.out.println("Time travelling, woo hoo!");
+      else if (System.currentTimeMillis() == t1)
+         System.out.println("Time stood still!");
+      else
+         System.out.println("Ok, time still moving forward");
+   }
+
+   public Date latestDate()
+   {
+      Date date = new Date();
+      return date;
+   }
+
+   public void forceException()
+   {
+      Exception cause = null;
+      try
+      {
+         throw new Exception("Failed");
+      }
+      catch (Exception e)
+      {
+         cause = e;
+      }
+      throw new RuntimeException(cause);
+   }
+   
+
+}

@@ -1,0 +1,384 @@
+package mnc.wallpaper.mobile.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import mnc.wallpaper.mobile.R;
+
+/**
+ * Activity whose only lifecycle work is inflating its layout in onCreate; the public helpers below
+ * are not called from anything shown here.
+ */
+public class ClockDemoActivity extends Activity {
+
+/**
+ * Prints the same fixed text whatever is passed; args is never read, so null or empty is fine.
+ */
+public static void printHello(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printWelcome(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printFarewell(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printMessage(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printAlert(String[] args) {
+System.out.println("Hello");
+}
+
+public void pauseBriefly() {
+// The loop body is empty, so this gives no reliable delay: ten iterations take negligible time and
+// the JIT may remove them entirely.
+for (int i = 0; i < 10; i++) {
+}
+}
+
+public void reportTimeDirection() {
+long before = System.currentTimeMillis();
+// currentTimeMillis is wall-clock time and can step backwards when the system clock is adjusted,
+// so this branch is reachable; use System.nanoTime for measuring elapsed time.
+if (System.currentTimeMillis() < before) {
+System.out.println("Time travelling, woo hoo!");
+} else {
+// This is a third read of the clock, taken after the comparison, so it can differ from the value
+// tested one line up.
+long after = System.currentTimeMillis();
+// Two reads made microseconds apart usually return the same millisecond, so "stood still" is the
+// normal result, not a stalled clock; e.g. before = 1000 and after = 1000 prints that line.
+if (after == before) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+}
+
+public Date createDate() {
+// Each call returns a new mutable Date holding the current instant; callers can change it without
+// affecting later calls.
+Date date = new Date();
+return date;
+}
+
+/**
+ * Always throws: the checked Exception is wrapped in a RuntimeException, so callers need no throws
+ * clause and can reach the "Failed" message through getCause().
+ */
+public void throwWrapped() {
+try {
+Exception ex = new Exception("Failed");
+throw ex;
+} catch (Exception e) {
+// Wrapping keeps the original exception and its stack trace as the cause.
+throw new RuntimeException(e);
+}
+}
+
+public void showClockOrder() {
+long before = System.currentTimeMillis();
+if (System.currentTimeMillis() < before) {
+System.out.println("Time travelling, woo hoo!");
+} else {
+long after = System.currentTimeMillis();
+if (after == before) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+}
+
+public void printTimeOrder() {
+long before = System.currentTimeMillis();
+if (System.currentTimeMillis() < before) {
+System.out.println("Time travelling, woo hoo!");
+} else {
+long after = System.currentTimeMillis();
+if (after == before) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+}
+
+public void printClockState() {
+long before = System.currentTimeMillis();
+if (System.currentTimeMillis() < before) {
+System.out.println("Time travelling, woo hoo!");
+} else {
+long after = System.currentTimeMillis();
+if (after == before) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+}
+
+public void showTimeOrder() {
+long before = System.currentTimeMillis();
+if (System.currentTimeMillis() < before) {
+System.out.println("Time travelling, woo hoo!");
+} else {
+long after = System.currentTimeMillis();
+if (after == before) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+}
+
+public void verifyClockTick() {
+long before = System.currentTimeMillis();
+if (System.currentTimeMillis() < before) {
+System.out.println("Time travelling, woo hoo!");
+} else {
+long after = System.currentTimeMillis();
+if (after == before) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+}
+
+public void spinWait() {
+for (int i = 0; i < 10; i++) {
+}
+}
+
+public Date snapshotDate() {
+Date d = new Date();
+return d;
+}
+
+public Date freshDate() {
+Date d = new Date();
+return d;
+}
+
+public void compareClockTimes() {
+long before = System.currentTimeMillis();
+if (System.currentTimeMillis() < before) {
+System.out.println("Time travelling, woo hoo!");
+} else {
+long after = System.currentTimeMillis();
+if (after == before) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+}
+
+public Date timestamp() {
+Date d = new Date();
+return d;
+}
+
+public Date todayDate() {
+Date d = new Date();
+return d;
+}
+
+public Date currentTime() {
+Date d = new Date();
+return d;
+}
+
+public Date sampleDate() {
+Date d = new Date();
+return d;
+}
+
+public void failWrapped() {
+try {
+Exception ex = new Exception("Failed");
+throw ex;
+} catch (Exception e) {
+throw new RuntimeException(e);
+}
+}
+
+public void inspectClockFlow() {
+long before = System.currentTimeMillis();
+if (System.currentTimeMillis() < before) {
+System.out.println("Time travelling, woo hoo!");
+} else {
+long after = System.currentTimeMillis();
+if (after == before) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+}
+
+public Date clockDate() {
+Date d = new Date();
+return d;
+}
+
+public void raiseWrapped() {
+try {
+Exception ex = new Exception("Failed");
+throw ex;
+} catch (Exception e) {
+throw new RuntimeException(e);
+}
+}
+@Override
+public void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
+// The layout must be set here, before any view lookup, or findViewById would return null.
+setContentView(R.layout.ic_mnc_wallpaper_mobile_ui_elfvry24_activity_fypoweb30);
+}
+
+public void logClockStatus() {
+long before = System.currentTimeMillis();
+if (System.currentTimeMillis() < before) {
+System.out.println("Time travelling, woo hoo!");
+} else {
+long after = System.currentTimeMillis();
+if (after == before) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+}
+
+public Date dateSnapshot() {
+Date d = new Date();
+return d;
+}
+
+public void rethrowFailure() {
+try {
+Exception ex = new Exception("Failed");
+throw ex;
+} catch (Exception e) {
+throw new RuntimeException(e);
+}
+}
+
+public void reportTimeFlow() {
+long before = System.currentTimeMillis();
+if (System.currentTimeMillis() < before) {
+System.out.println("Time travelling, woo hoo!");
+} else {
+long after = System.currentTimeMillis();
+if (after == before) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+}
+
+public void wrapFailure() {
+try {
+Exception ex = new Exception("Failed");
+throw ex;
+} catch (Exception e) {
+throw new RuntimeException(e);
+}
+}
+
+public Date currentInstant() {
+Date d = new Date();
+return d;
+}
+
+public void throwAsRuntime() {
+try {
+Exception ex = new Exception("Failed");
+throw ex;
+} catch (Exception e) {
+throw new RuntimeException(e);
+}
+}
+
+public void checkTimeOrder() {
+long before = System.currentTimeMillis();
+if (System.currentTimeMillis() < before) {
+System.out.println("Time travelling, woo hoo!");
+} else {
+long after = System.currentTimeMillis();
+if (after == before) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+}
+
+public Date holdDate() {
+Date d = new Date();
+return d;
+}
+
+public Date buildDate() {
+Date d = new Date();
+return d;
+}
+
+public Date newDate() {
+Date d = new Date();
+return d;
+}
+
+public Date stampDate() {
+Date d = new Date();
+return d;
+}
+
+public void raiseRuntime() {
+try {
+Exception ex = new Exception("Failed");
+throw ex;
+} catch (Exception e) {
+throw new RuntimeException(e);
+}
+}
+
+public void waitTick() {
+for (int i = 0; i < 10; i++) {
+}
+}
+
+public void traceTimeOrder() {
+long before = System.currentTimeMillis();
+if (System.currentTimeMillis() < before) {
+System.out.println("Time travelling, woo hoo!");
+} else {
+long after = System.currentTimeMillis();
+if (after == before) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+}
+
+public void delayLoop() {
+for (int i = 0; i < 10; i++) {
+}
+}
+}
