@@ -12,6 +12,6 @@ public class KeyManageApi extends AppServerBaseApi<KeyManageService> {
     public KeyManageService createApiService() {
         // Builds the Retrofit service for KeyManageService against the base URL given at
         // construction.
-        return initRetrofit(baseUrl).b(KeyManageService.class);
+        return initRetrofit(baseUrl).create(KeyManageService.class);
     }
 }

@@ -7,13 +7,14 @@ import okhttp3.RequestBody;
 import stark.common.apis.stk.bean.KmKeyInfo;
 import stark.common.basic.appserver.AppServerBaseApiRet;
 
-import v3.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface KeyManageService {
 
     /**
      * Posts the request body to this relative path under the base URL given to the API.
      */
-    @o_2("keyManage/getKeyInfoByType")
-    Observable<AppServerBaseApiRet<KmKeyInfo>> getKeyInfoByType(@v3.a_2 RequestBody requestBody);
+    @POST("keyManage/getKeyInfoByType")
+    Observable<AppServerBaseApiRet<KmKeyInfo>> getKeyInfoByType(@Body RequestBody requestBody);
 }
