@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import a1.i_2;
-
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,7 +9,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d1.b_2;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.EmoAdapter;
@@ -24,7 +25,7 @@ import mnc.wallpaper.mobile.R;
 import stark.common.api.StkResApi;
 import stark.common.basic.utils.FastClickUtil;
 
-import callback.ResultCallback;
+import stark.common.basic.retrofit.IReqRetCallback;
 
 public class EmoActivity extends BaseAc<ActivityEmoBinding> {
 
@@ -43,7 +44,7 @@ public class EmoActivity extends BaseAc<ActivityEmoBinding> {
         String id = getResources().getStringArray(R.array.emo_hash_id)[sIndex];
         String url = "http://tagres.example/api/tag/getTagResourceList/" + id;
         // Ten items per page; page 1 replaces the list and later pages append.
-        StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(page, 10), false, new ResultCallback() {
+        StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(page, 10), false, new IReqRetCallback() {
             @Override
             public void onResult(boolean isSuc, String msg, @Nullable Object result) {
                 List list = (List) result;
@@ -51,19 +52,19 @@ public class EmoActivity extends BaseAc<ActivityEmoBinding> {
                     // Page 1 stops the refresh spinner; later pages stop the load-more one.
                     if (page == 1) {
                         mEmoAdapter.setList(list);
-                        mDataBinding.refreshLayout.k();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
                         mEmoAdapter.addData(list);
-                        mDataBinding.refreshLayout.i();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 } else {
                     // On failure only the matching spinner stops and the current items stay.
                     if (page == 1) {
-                        mDataBinding.refreshLayout.k();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
-                        mDataBinding.refreshLayout.i();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -89,19 +90,19 @@ public class EmoActivity extends BaseAc<ActivityEmoBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.refreshLayout.v(new b_2(mContext));
-        mDataBinding.refreshLayout.u(new c1.b_2(mContext));
-        mDataBinding.refreshLayout.t(new g1.b_2() {
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // pull to refresh: reload the first page
             @Override
-            public void a(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 getData();
             }
 
             // load the next page
             @Override
-            public void b(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Increments before the request even if it then fails, so a failed page is not
                 // retried.
                 page++;
@@ -109,7 +110,7 @@ public class EmoActivity extends BaseAc<ActivityEmoBinding> {
             }
         });
         // Triggers the first refresh, which sets page to 1; page is 0 before it.
-        mDataBinding.refreshLayout.h();
+        mDataBinding.refreshLayout.autoRefresh();
     }
 
     @Override

@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import a1.i_2;
-
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,13 +9,16 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d1.b_2;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.FlatAdapter;
 import flc.ast.databinding.ActivityEmoBinding;
 
-import callback.ResultCallback;
+import stark.common.basic.retrofit.IReqRetCallback;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public class FlatActivity extends BaseAc<ActivityEmoBinding> {
      */
     private void getData() {
         String url = "http://tagres.example/api/tag/getTagResourceList/QjNkFT3JKLW";
-        StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(page, 10), false, new ResultCallback() {
+        StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(page, 10), false, new IReqRetCallback() {
             @Override
             public void onResult(boolean isSuc, String msg, @Nullable Object result) {
                 List list = (List) result;
@@ -46,19 +47,19 @@ public class FlatActivity extends BaseAc<ActivityEmoBinding> {
                     // and stop the load-more one.
                     if (page == 1) {
                         mFlatAdapter.setList(list);
-                        mDataBinding.refreshLayout.k();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
                         mFlatAdapter.addData(list);
-                        mDataBinding.refreshLayout.i();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 } else {
                     // On failure the matching spinner is stopped and a toast shows the message.
                     if (page == 1) {
-                        mDataBinding.refreshLayout.k();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
-                        mDataBinding.refreshLayout.i();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -83,26 +84,26 @@ public class FlatActivity extends BaseAc<ActivityEmoBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.refreshLayout.v(new b_2(mContext));
-        mDataBinding.refreshLayout.u(new c1.b_2(mContext));
-        mDataBinding.refreshLayout.t(new g1.b_2() {
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // pull to refresh: reload the first page
             @Override
-            public void a(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 getData();
             }
 
             // load the next page
             @Override
-            public void b(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page number rises before the request, so a failed page is skipped.
                 page++;
                 getData();
             }
         });
         // Starts the first refresh, which sets page to 1 before anything loads.
-        mDataBinding.refreshLayout.h();
+        mDataBinding.refreshLayout.autoRefresh();
     }
 
     @Override

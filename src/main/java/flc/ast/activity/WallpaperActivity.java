@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import callback.ResultCallback;
+import stark.common.basic.retrofit.IReqRetCallback;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -19,10 +19,10 @@ import java.util.List;
 
 import mnc.wallpaper.mobile.R;
 
-import refreshapi.RefreshLayout;
-import refreshfooter.DefaultRefreshFooter;
-import refreshheader.DefaultRefreshHeader;
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import stark.common.api.StkResApi;
 import stark.common.basic.utils.FastClickUtil;
@@ -46,7 +46,7 @@ public class WallpaperActivity extends BaseAc<ActivityEmoBinding> {
         // sIndex throws here.
         StkResApi.getTagResourceList(this,
             "http://api.resource.example/api/tag/getTagResourceList/" + getResources().getStringArray(R.array.wallpaper_hash_id)[sIndex],
-            StkResApi.createParamMap(page, 10), false, new ResultCallback() {
+            StkResApi.createParamMap(page, 10), false, new IReqRetCallback() {
                 @Override
                 public void onResult(boolean success, String msg, @Nullable Object data) {
                     List list = (List) data;
@@ -66,7 +66,7 @@ public class WallpaperActivity extends BaseAc<ActivityEmoBinding> {
                         } else {
                             mDataBinding.refreshLayout.finishLoadMore();
                         }
-                        ToastUtils.c(msg);
+                        ToastUtils.showShort(msg);
                     }
                 }
             });
@@ -74,8 +74,8 @@ public class WallpaperActivity extends BaseAc<ActivityEmoBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.refreshLayout.setRefreshHeader(new DefaultRefreshHeader(mContext));
-        mDataBinding.refreshLayout.setRefreshFooter(new DefaultRefreshFooter(mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for the emo fragment layout. The generated subclass fills in the views and the
@@ -20,9 +20,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public abstract class FragmentEmoBinding extends ViewDataBinding {
 
     @NonNull
-    public final RelativeLayout event1Layout;
+    public final RelativeLayout event1Container;
     @NonNull
-    public final SmartRefreshLayout freshLayout;
+    public final SmartRefreshLayout refreshLayout;
     @NonNull
     public final ImageView ivLeft;
     @NonNull
@@ -41,10 +41,10 @@ public abstract class FragmentEmoBinding extends ViewDataBinding {
     /**
      * All view arguments come from the mapped layout and are stored as final, non-null fields.
      */
-    public FragmentEmoBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout event1Layout, SmartRefreshLayout freshLayout, ImageView ivLeft, ImageView ivRight, RecyclerView rvList, TabLayout tabLayout) {
+    public FragmentEmoBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout event1Container, SmartRefreshLayout refreshLayout, ImageView ivLeft, ImageView ivRight, RecyclerView rvList, TabLayout tabLayout) {
         super(bindingComponent, root, localFieldCount);
-        this.event1Layout = event1Layout;
-        this.freshLayout = freshLayout;
+        this.event1Container = event1Container;
+        this.refreshLayout = refreshLayout;
         this.ivLeft = ivLeft;
         this.ivRight = ivRight;
         this.rvList = rvList;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import mnc.wallpaper.mobile.R;
 
@@ -30,7 +30,7 @@ public class FragmentEmoBindingImpl extends FragmentEmoBinding {
         // start at 3.
         sViewsWithIds.put(R.id.event1, 3);
         sViewsWithIds.put(R.id.tabLayout, 4);
-        sViewsWithIds.put(R.id.freshLayout, 5);
+        sViewsWithIds.put(R.id.refreshLayout, 5);
         sViewsWithIds.put(R.id.rvList, 6);
     }
 

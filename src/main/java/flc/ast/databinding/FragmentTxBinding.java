@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for the tx fragment layout. Only the left image gets a click listener.
@@ -19,9 +19,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public abstract class FragmentTxBinding extends ViewDataBinding {
 
     @NonNull
-    public final RelativeLayout event1Layout;
+    public final RelativeLayout event1Container;
     @NonNull
-    public final SmartRefreshLayout freshLayout;
+    public final SmartRefreshLayout refreshLayout;
     @NonNull
     public final ImageView ivLeft;
     @NonNull
@@ -38,10 +38,10 @@ public abstract class FragmentTxBinding extends ViewDataBinding {
     /**
      * Views come from mapBindings and are stored as final, non-null fields.
      */
-    public FragmentTxBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout event1Layout, SmartRefreshLayout freshLayout, ImageView ivLeft, RecyclerView rvList, TabLayout tabLayout) {
+    public FragmentTxBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout event1Container, SmartRefreshLayout refreshLayout, ImageView ivLeft, RecyclerView rvList, TabLayout tabLayout) {
         super(bindingComponent, root, localFieldCount);
-        this.event1Layout = event1Layout;
-        this.freshLayout = freshLayout;
+        this.event1Container = event1Container;
+        this.refreshLayout = refreshLayout;
         this.ivLeft = ivLeft;
         this.rvList = rvList;
         this.tabLayout = tabLayout;

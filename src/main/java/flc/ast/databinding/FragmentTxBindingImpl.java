@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import mnc.wallpaper.mobile.R;
 
@@ -29,7 +29,7 @@ public class FragmentTxBindingImpl extends FragmentTxBinding {
         // Slot 1 is the tagged ivLeft and slot 0 is the root, so the ids start at 2.
         sViewsWithIds.put(R.id.event1, 2);
         sViewsWithIds.put(R.id.tabLayout, 3);
-        sViewsWithIds.put(R.id.freshLayout, 4);
+        sViewsWithIds.put(R.id.refreshLayout, 4);
         sViewsWithIds.put(R.id.rvList, 5);
     }
 
@@ -42,7 +42,7 @@ public class FragmentTxBindingImpl extends FragmentTxBinding {
     }
 
     private FragmentTxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Argument order follows the superclass. For example, freshLayout is slot 4 but the second
+        // Argument order follows the superclass. For example, refreshLayout is slot 4 but the second
         // view argument.
         super(bindingComponent, root, 0, (RelativeLayout) bindings[2], (SmartRefreshLayout) bindings[4], (ImageView) bindings[1], (RecyclerView) bindings[5], (TabLayout) bindings[3]);
         this.dirtyFlags = -1;

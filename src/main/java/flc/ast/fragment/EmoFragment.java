@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import callback.ResultCallback;
+import stark.common.basic.retrofit.IReqRetCallback;
 
 import flc.ast.activity.EmoActivity;
 import flc.ast.activity.SeeWallpaperActivity;
@@ -51,7 +51,7 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
      * append, and the matching refresh or load-more indicator is always finished, even on failure.
      */
     private void getData(String str) {
-        StkResApi.getTagResourceList(this, "http://api.resource.example/api/tag/getTagResourceList/" + str, StkResApi.createParamMap(page, 10), false, new ResultCallback() {
+        StkResApi.getTagResourceList(this, "http://api.resource.example/api/tag/getTagResourceList/" + str, StkResApi.createParamMap(page, 10), false, new IReqRetCallback() {
             @Override
             public void onResult(boolean z, String msg, @Nullable Object data) {
                 List list = (List) data;
@@ -175,7 +175,7 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
 
         // Tabs are built only once the child tags arrive; on failure only a toast is shown and no
         // tab or list is loaded.
-        StkResApi.getChildTagList(this, "http://api.resource.example/api/tag/getChildTagList/xLq9ECKGOgt", new HashMap<String, String>(), new ResultCallback() {
+        StkResApi.getChildTagList(this, "http://api.resource.example/api/tag/getChildTagList/xLq9ECKGOgt", new HashMap<String, String>(), new IReqRetCallback() {
             @Override
             public void onResult(boolean z, String msg, @Nullable Object data) {
                 List list = (List) data;

@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import callback.ResultCallback;
+import stark.common.basic.retrofit.IReqRetCallback;
 
 import flc.ast.activity.SeeWallpaperActivity;
 import flc.ast.activity.TxActivity;
@@ -50,7 +50,7 @@ public class TxFragment extends BaseNoModelFragment<FragmentTxBinding> {
      * append, and the indicator is finished on both success and failure.
      */
     private void getData(String str) {
-        StkResApi.getTagResourceList(this, "http://api.resource.example/api/tag/getTagResourceList/" + str, StkResApi.createParamMap(page, 10), false, new ResultCallback() {
+        StkResApi.getTagResourceList(this, "http://api.resource.example/api/tag/getTagResourceList/" + str, StkResApi.createParamMap(page, 10), false, new IReqRetCallback() {
             @Override
             public void onResult(boolean z, String msg, @Nullable Object data) {
                 List list = (List) data;
@@ -171,7 +171,7 @@ public class TxFragment extends BaseNoModelFragment<FragmentTxBinding> {
         mEmoAdapter.setOnItemClickListener(this);
 
         // Tabs and the list load only after the child tags arrive; failure shows a toast only.
-        StkResApi.getChildTagList(this, "http://api.resource.example/api/tag/getChildTagList/FDBFPiNlBbi", new HashMap<String, String>(), new ResultCallback() {
+        StkResApi.getChildTagList(this, "http://api.resource.example/api/tag/getChildTagList/FDBFPiNlBbi", new HashMap<String, String>(), new IReqRetCallback() {
             @Override
             public void onResult(boolean z, String msg, @Nullable Object data) {
                 List list = (List) data;
