@@ -130,7 +130,7 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
             case R.id.ivEdit: // 编辑
                 // The empty view being visible is the signal that there is nothing to manage.
                 if (mDataBinding.noDataView.getVisibility() == View.VISIBLE) {
-                    ToastUtils.c(getString(R.string.no_data));
+                    ToastUtils.showShort(getString(R.string.no_data));
                     return;
                 }
                 mDataBinding.editView.setVisibility(View.GONE);
@@ -241,7 +241,7 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
      */
     private void execute(boolean isDownload) {
         if (mSelCount == 0) {
-            ToastUtils.c(getString(R.string.select_count_small_mincount, 1));
+            ToastUtils.showShort(getString(R.string.select_count_small_mincount, 1));
             return;
         }
         showDialog(getString(R.string.handling));
@@ -272,7 +272,7 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
 
                                 @Override
                                 public void onFail(FailCause cause) {
-                                    ToastUtils.c(cause.toString());
+                                    ToastUtils.showShort(cause.toString());
                                 }
                             });
                 } else {

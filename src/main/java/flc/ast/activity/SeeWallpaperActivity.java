@@ -116,7 +116,7 @@ public class SeeWallpaperActivity extends BaseAc<ActivitySeeWallpaperBinding> {
                                     @Override
                                     public void onComplete(@NonNull Uri fileUriOrPath) {
                                         dismissDialog();
-                                        ToastUtils.b(R.string.save_sys_gallery_tip);
+                                        ToastUtils.showShort(R.string.save_sys_gallery_tip);
                                         // The screen closes only after a successful download. A
                                         // failure keeps it open with the cause shown.
                                         finish();
@@ -125,7 +125,7 @@ public class SeeWallpaperActivity extends BaseAc<ActivitySeeWallpaperBinding> {
                                     @Override
                                     public void onFail(FailCause cause) {
                                         dismissDialog();
-                                        ToastUtils.c(cause.toString());
+                                        ToastUtils.showShort(cause.toString());
                                     }
                                 });
                     }

@@ -148,7 +148,7 @@ public class SetWallpaperActivity extends BaseNoModelActivity<ActivitySetWallpap
                         @Override
                         public void onSetResult(boolean isSuc) {
                             dismissDialog();
-                            ToastUtils.c(isSuc ? "壁纸设置成功" : "壁纸设置失败");
+                            ToastUtils.showShort(isSuc ? "壁纸设置成功" : "壁纸设置失败");
                         }
                     };
                     // onStart is called here by hand to show the progress dialog before the save
@@ -159,14 +159,14 @@ public class SetWallpaperActivity extends BaseNoModelActivity<ActivitySetWallpap
             } else {
                 // Reached for the download button, which saves the file publicly and only shows
                 // the gallery tip.
-                ToastUtils.c(getText(R.string.save_sys_gallery_tip));
+                ToastUtils.showShort(getText(R.string.save_sys_gallery_tip));
             }
         }
 
         @Override
         public void onFail(FailCause cause) {
             dismissDialog();
-            ToastUtils.c(cause.toString());
+            ToastUtils.showShort(cause.toString());
         }
     };
 
@@ -221,13 +221,13 @@ public class SetWallpaperActivity extends BaseNoModelActivity<ActivitySetWallpap
         Glide.with(mContext).load(sUrl).into(mDataBinding.wallpaperImage);
         // The observer keeps the collect toggle in step with the database row for this url. A
         // non-empty url marks the item as collected.
-        mCollectDao.queryByUrl(sUrl).observe(this, new CollectObserver(this));
+        mCollectDao.getCollectLiveData(sUrl).observe(this, new CollectObserver(this));
     }
 
     @Override
     public void initView() {
-        mDataBinding.setClick(this);
-        mCollectDao = AppDatabase.getInstance().collectDao();
+        mDataBinding.setClickListener(this);
+        mCollectDao = AppDatabase.getInstance().getCollectDao();
         // initView runs before initData here, since initData already needs mCollectDao.
         mIsTrends = getFileExtension(sUrl).equals("gif");
     }
@@ -237,9 +237,9 @@ public class SetWallpaperActivity extends BaseNoModelActivity<ActivitySetWallpap
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100) {
             if (resultCode == RESULT_OK) {
-                ToastUtils.c("设置动态壁纸成功");
+                ToastUtils.showShort("设置动态壁纸成功");
             } else {
-                ToastUtils.c("设置动态壁纸失败");
+                ToastUtils.showShort("设置动态壁纸失败");
             }
         }
     }
@@ -261,9 +261,9 @@ public class SetWallpaperActivity extends BaseNoModelActivity<ActivitySetWallpap
             // The selected state of the view, which the database observer keeps current, decides
             // whether the click removes or adds the collection entry.
             if (mDataBinding.collectView.isSelected()) {
-                mCollectDao.delete(sUrl);
+                mCollectDao.deleteCollect(sUrl);
             } else {
-                mCollectDao.insert(new CollectBean(sType, sUrl));
+                mCollectDao.insertCollect(new CollectBean(sType, sUrl));
             }
         } else if (id == R.id.tvDownload) {
             // Only saving to the gallery asks for media permission first. Setting the wallpaper
