@@ -1,0 +1,63 @@
+package flc.ast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowToast;
+
+import stark.common.api.StkResApi;
+import stark.common.api.server.ResServer;
+
+/** Test helpers: the resource server replacement on 127.0.0.1, waiting for replies, the last toast. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** Starts a server on a free port with the data in folder and points the client at it. */
+    public static ResServer startServer(String folder) throws Exception {
+        ResServer server = new ResServer(0, folder);
+        server.start();
+        System.setProperty(StkResApi.SERVER_PROPERTY, server.getBaseUrl());
+        return server;
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds; replies come on other threads. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) {
+                break;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        // lets the animations that the reply starts (finishing a refresh) run out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** The text of the last toast shown, or null. */
+    public static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        View view = toast.getView();
+        return view == null ? ShadowToast.getTextOfLatestToast()
+                : ((TextView) view.findViewById(android.R.id.message)).getText().toString();
+    }
+}
