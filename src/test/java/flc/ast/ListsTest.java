@@ -27,7 +27,7 @@ import flc.ast.activity.WallpaperActivity;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import mnc.wallpaper.mobile.R;
@@ -40,7 +40,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import stark.common.api.server.ResServer;
 import stark.common.bean.StkTagResBean;
@@ -188,11 +187,8 @@ public class ListsTest {
         server = Screens.startServer(data.toString());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         List<Fragment> pages = home.getSupportFragmentManager().getFragments();
-        Screens.waitFor(() -> ShadowToast.shownToastCount() == 2);
-        List<String> toasts = new ArrayList<>();
-        for (android.widget.Toast t : shadowOf(RuntimeEnvironmentHolder.app()).getShownToasts()) {
-            toasts.add(t.toString());
-        }
+        Screens.waitFor(() -> Screens.toasts().size() == 2);
+        assertTrue(Screens.toasts().containsAll(Arrays.asList("Unknown tag: FDBFPiNlBbi", "Unknown tag: gone")));
         assertEquals(0, ((TabLayout) pages.get(0).requireView().findViewById(R.id.tabLayout)).getTabCount());
         SmartRefreshLayout emoRefresh = pages.get(1).requireView().findViewById(R.id.refreshLayout);
         assertEquals(RefreshState.None, emoRefresh.getState());
@@ -204,9 +200,9 @@ public class ListsTest {
         server.stop();
         SmartRefreshLayout refresh = flat.findViewById(R.id.refreshLayout);
         refresh.autoLoadMore();
-        Screens.waitFor(() -> Screens.latestToast() != null && Screens.latestToast().startsWith("java.net.ConnectException"));
+        Screens.waitFor(() -> Screens.toasts().size() == 3);
+        assertTrue(Screens.toasts().get(2).startsWith("java.net.ConnectException"));
         assertEquals(RefreshState.None, refresh.getState());
         assertEquals(10, adapter(root, R.id.recyclerView).getItemCount());
-        assertTrue(toasts.toString(), false);
     }
 }
