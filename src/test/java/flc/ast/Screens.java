@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import stark.common.api.StkResApi;
 import stark.common.api.server.ResServer;
 
-/** Test helpers: the resource server replacement on 127.0.0.1, waiting for replies, the last toast. */
+/** Test helpers: the resource server replacement on 127.0.0.1, waiting for replies, the toasts shown. */
 public final class Screens {
 
     private Screens() {
