@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemMyCollTabBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView textView;
+    public final TextView tvTab;
 
     /**
-     * textView is the layout root, taken from slot 0.
+     * tvTab is the layout root, taken from slot 0.
      */
-    public ItemMyCollTabBinding(Object bindingComponent, View root, int localFieldCount, TextView textView) {
+    public ItemMyCollTabBinding(Object bindingComponent, View root, int localFieldCount, TextView tvTab) {
         super(bindingComponent, root, localFieldCount);
-        this.textView = textView;
+        this.tvTab = tvTab;
     }
 
 }

@@ -22,7 +22,7 @@ public class ItemMyCollTabBindingImpl extends ItemMyCollTabBinding {
         super(bindingComponent, root, 0, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         // -1 until invalidateAll sets it to 1.
         this.dirtyFlags = -1;
-        this.textView.setTag(null);
+        this.tvTab.setTag(null);
         setRootTag(root);
         invalidateAll();
 
