@@ -1,0 +1,188 @@
+package flc.ast;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.WallpaperManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+
+import com.blankj.utilcode.util.Utils;
+import com.stark.callshow.service.VideoWallpaperService;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import database.AppDatabase;
+import database.CollectDao;
+import flc.ast.activity.SeeWallpaperActivity;
+import flc.ast.activity.SetWallpaperActivity;
+import mnc.wallpaper.mobile.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
+
+import stark.common.api.server.ResServer;
+import stark.common.basic.utils.FastClickUtil;
+
+/** The picture viewers: collect, save to the gallery, set as wallpaper. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectTest {
+
+    private Application app;
+    private ResServer server;
+    private CollectDao dao;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        server = new ResServer(0);
+        server.start();
+        dao = AppDatabase.getInstance().getCollectDao();
+        AppDatabase.getInstance().clearAllTables();
+        resetFastClick();
+    }
+
+    /** The fast-click guard keeps the last tap's time across tests, whose clocks start over. */
+    static void resetFastClick() throws ReflectiveOperationException {
+        Field last = FastClickUtil.class.getDeclaredField("sLastClick");
+        last.setAccessible(true);
+        last.setLong(null, -1);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out; latest toast: " + toast(), condition.getAsBoolean());
+    }
+
+    /** A tap after the fast-click interval. */
+    static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the latest toast (ToastUtils shows it in its own view). */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? "" : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private void collectThenUncollect(Activity activity, int tapId, int stateId, int type) throws Exception {
+        String url = server.getBaseUrl() + "/img/red.jpg";
+        View state = activity.findViewById(stateId);
+        tap(activity.findViewById(tapId));
+        waitFor(() -> state.isSelected());
+        assertEquals(1, dao.getCollectsByType(type).size());
+        assertEquals(url, dao.getCollectsByType(type).get(0).getUrl());
+        tap(activity.findViewById(tapId));
+        waitFor(() -> !state.isSelected());
+        assertTrue(dao.getCollectsByType(type).isEmpty());
+    }
+
+    @Test
+    public void seeWallpaperCollectsUnderItsTypeAndUncollects() throws Exception {
+        SeeWallpaperActivity.sUrl = server.getBaseUrl() + "/img/red.jpg";
+        SeeWallpaperActivity.sType = 2;
+        Activity activity = Robolectric.buildActivity(SeeWallpaperActivity.class).setup().get();
+        assertEquals(app.getResources().getStringArray(R.array.title)[2],
+                ((TextView) activity.findViewById(R.id.titleText)).getText().toString());
+        collectThenUncollect(activity, R.id.ivCollect, R.id.centerButton, 2);
+    }
+
+    @Test
+    public void setWallpaperCollectsAndUncollects() throws Exception {
+        SetWallpaperActivity.sUrl = server.getBaseUrl() + "/img/red.jpg";
+        SetWallpaperActivity.sType = 0;
+        Activity activity = Robolectric.buildActivity(SetWallpaperActivity.class).setup().get();
+        collectThenUncollect(activity, R.id.tvCollect, R.id.collectView, 0);
+    }
+
+    @Test
+    public void saveDownloadsIntoGalleryAndFailureToastsCause() throws Exception {
+        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        resolver.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
+        SeeWallpaperActivity.sUrl = server.getBaseUrl() + "/img/blue.jpg";
+        SeeWallpaperActivity.sType = 0;
+        Activity activity = Robolectric.buildActivity(SeeWallpaperActivity.class).setup().get();
+
+        tap(activity.findViewById(R.id.ivDownload));
+        waitFor(activity::isFinishing);
+        assertEquals(app.getString(R.string.save_sys_gallery_tip), toast());
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/resserver/img/blue.jpg")), saved.toByteArray());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, resolver.getInsertStatements().get(0).getUri());
+
+        SeeWallpaperActivity.sUrl = server.getBaseUrl() + "/img/missing.jpg";
+        Activity failing = Robolectric.buildActivity(SeeWallpaperActivity.class).setup().get();
+        tap(failing.findViewById(R.id.ivDownload));
+        waitFor(() -> toast().contains("404"));
+        assertFalse(failing.isFinishing());
+    }
+
+    @Test
+    public void setWallpaperOnJpgSetsWallpaperBitmap() throws Exception {
+        SetWallpaperActivity.sUrl = server.getBaseUrl() + "/img/blue.jpg";
+        Activity activity = Robolectric.buildActivity(SetWallpaperActivity.class).setup().get();
+        tap(activity.findViewById(R.id.tvSetWp));
+        waitFor(() -> toast().equals("壁纸设置成功"));
+        assertEquals(64, shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
+    }
+
+    @Test
+    public void setWallpaperOnGifAsksPickerForVideoWallpaper() throws Exception {
+        SetWallpaperActivity.sUrl = server.getBaseUrl() + "/img/gray.gif";
+        Activity activity = Robolectric.buildActivity(SetWallpaperActivity.class).setup().get();
+        ShadowActivity shadow = shadowOf(activity);
+        tap(activity.findViewById(R.id.tvSetWp));
+        waitFor(() -> shadow.peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, started.intent.getAction());
+        assertEquals(new ComponentName(app, VideoWallpaperService.class),
+                started.intent.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
+        SharedPreferences sp = app.getSharedPreferences("callShow", Context.MODE_PRIVATE);
+        assertTrue(sp.getBoolean("is_mute", false));
+        File video = new File(Uri.parse(sp.getString("wallpaper_video", "")).getPath());
+        assertTrue(video.isFile() && video.getName().endsWith(".mp4"));
+
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, null);
+        assertEquals("设置动态壁纸成功", toast());
+        shadow.receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+        assertEquals("设置动态壁纸失败", toast());
+    }
+}
