@@ -40,6 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import stark.common.api.server.ResServer;
+
 /** The collection list: tabs by type, edit mode, select all, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCollTest {
@@ -78,11 +80,15 @@ public class MyCollTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void tapItem(int position) {
+    private View item(int position) {
         RecyclerView rv = (RecyclerView) view(R.id.rvCollect);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private void tapItem(int position) {
+        item(position).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -90,6 +96,18 @@ public class MyCollTest {
         List<String> urls = new ArrayList<>();
         for (CollectBean bean : dao.getCollectsByType(type)) urls.add(bean.getUrl());
         return urls;
+    }
+
+    @Test
+    public void homeEntryOpensTheCollection() throws Exception {
+        ResServer server = Screens.startServer("stubs/resserver");
+        try {
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            home.findViewById(R.id.tvMyColl).performClick();
+            assertEquals(MyCollActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
@@ -119,7 +137,9 @@ public class MyCollTest {
         assertTrue(adapter.editMode);
         assertEquals(View.VISIBLE, view(R.id.operateLayout).getVisibility());
         tapItem(0);
-        assertTrue(adapter.getItem(0).isSelected());
+        View selector = item(0).findViewById(R.id.ivSelector);
+        assertTrue(selector.isSelected() && selector.getVisibility() == View.VISIBLE);
+        assertFalse(item(1).findViewById(R.id.ivSelector).isSelected());
         assertEquals("管理收藏(1)", text(R.id.tvTitle));
         tapItem(1);
         assertEquals(app.getString(R.string.deselect_all), text(R.id.tvSelAll));
