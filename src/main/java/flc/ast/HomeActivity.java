@@ -10,6 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import flc.ast.activity.ComputerActivity;
 import flc.ast.activity.FlatActivity;
+import flc.ast.activity.MyCollActivity;
 import flc.ast.activity.WallpaperActivity;
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.databinding.ItemHomeTabBinding;
@@ -43,6 +44,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         }
         addEntry(getString(R.string.flat_wallpaper), v -> startActivity(FlatActivity.class));
         addEntry(getString(R.string.computer_wallpaper), v -> startActivity(ComputerActivity.class));
+        findViewById(R.id.tvMyColl).setOnClickListener(this);
 
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.container, mFragments[0])
@@ -73,6 +75,13 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     protected void initData() {
+    }
+
+    @Override
+    protected void onClickCallback(View v) {
+        if (v.getId() == R.id.tvMyColl) {
+            startActivity(MyCollActivity.class);
+        }
     }
 
     private void addEntry(String text, View.OnClickListener listener) {
