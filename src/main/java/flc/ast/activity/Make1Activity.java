@@ -3,10 +3,9 @@ package flc.ast.activity;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-
-import image.BitmapUtil;
 
 import flc.ast.databinding.ActivityMake1Binding;
 
@@ -46,27 +45,27 @@ public class Make1Activity extends BaseNoModelActivity<ActivityMake1Binding> {
             case R.id.tvDownload:
                 // Saves what the wallpaper container draws, including any overlays, as JPEG, then
                 // closes the screen right away.
-                BitmapUtil.saveBitmap(BitmapUtil.getBitmap(mDataBinding.wallpaperContent), Bitmap.CompressFormat.JPEG);
-                ToastUtils.b(R.string.save_sys_gallery_tip);
+                ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.wallpaperContent), Bitmap.CompressFormat.JPEG);
+                ToastUtils.showShort(R.string.save_sys_gallery_tip);
                 finish();
                 break;
             case R.id.tvSetWp:
                 // The bitmap is captured on the UI thread before the task runs, so later view
                 // changes are not in it.
-                Bitmap bitmap = BitmapUtil.getBitmap(mDataBinding.wallpaperContent);
+                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.wallpaperContent);
                 WallpaperSetter.WallpaperSetCallback wallpaperSetCallback = new WallpaperSetter.WallpaperSetCallback() {
                     public void onStart() {
                         showDialog("设置壁纸中...");
                     }
 
                     @Override
-                    public void onResult(boolean isSuccess) {
+                    public void onSetResult(boolean isSuccess) {
                         dismissDialog();
-                        ToastUtils.c(isSuccess ? "壁纸设置成功" : "壁纸设置失败");
+                        ToastUtils.showShort(isSuccess ? "壁纸设置成功" : "壁纸设置失败");
                     }
                 };
-                // Called here by hand so the dialog shows before the task starts; onResult is the
-                // place it is dismissed.
+                // Called here by hand so the dialog shows before the task starts; onSetResult is
+                // the place it is dismissed.
                 wallpaperSetCallback.onStart();
                 RxUtil.create(new WallpaperSetTask(bitmap, wallpaperSetCallback));
                 break;
@@ -87,7 +86,7 @@ public class Make1Activity extends BaseNoModelActivity<ActivityMake1Binding> {
 
     @Override
     public void initView() {
-        mDataBinding.a(this);
+        mDataBinding.setClickListener(this);
         Glide.with(mContext).load(sPicPath).into(mDataBinding.pictureImage);
     }
 

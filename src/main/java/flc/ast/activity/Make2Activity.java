@@ -7,11 +7,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.o_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import image.BitmapUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.Make2Adapter;
@@ -36,7 +35,8 @@ import model.WallpaperItem;
  */
 public class Make2Activity extends BaseAc<ActivityMake2Binding> {
     /**
-     * Path of the user picture. When o_2.i reports it empty, the transform view shows no bitmap.
+     * Path of the user picture. When StringUtils.isEmpty reports it empty, the transform view shows
+     * no bitmap.
      */
     public static String sPicPath;
     /**
@@ -58,7 +58,7 @@ public class Make2Activity extends BaseAc<ActivityMake2Binding> {
     public void initData() {
         // decodeFile is only called when the path is not reported empty. A file that cannot be
         // decoded still gives a null bitmap.
-        mDataBinding.transformView.getTfImgView().setImageBitmap(o_2.i(sPicPath) ? null : BitmapFactory.decodeFile(sPicPath));
+        mDataBinding.transformView.getTfImgView().setImageBitmap(StringUtils.isEmpty(sPicPath) ? null : BitmapFactory.decodeFile(sPicPath));
 
         List<WallpaperItem> wallpaperItems = new ArrayList<>();
         if (sType == 1) {
@@ -128,7 +128,7 @@ public class Make2Activity extends BaseAc<ActivityMake2Binding> {
             case R.id.tvSetWp: // 设为壁纸
                 // The export captures contentLayout as it is drawn at this moment. Any panel that
                 // is visible inside it at this point is included in the image.
-                Bitmap setResBmp = BitmapUtil.viewToBitmap(mDataBinding.contentLayout);
+                Bitmap setResBmp = ImageUtils.view2Bitmap(mDataBinding.contentLayout);
                 WallpaperSetter.WallpaperSetCallback setCallback = new WallpaperSetter.WallpaperSetCallback() {
                     @Override
                     public void onStart() {
@@ -136,21 +136,21 @@ public class Make2Activity extends BaseAc<ActivityMake2Binding> {
                     }
 
                     @Override
-                    public void onFinish(boolean result) {
+                    public void onSetResult(boolean result) {
                         dismissDialog();
-                        ToastUtils.c(result ? "壁纸设置成功" : "壁纸设置失败");
+                        ToastUtils.showShort(result ? "壁纸设置成功" : "壁纸设置失败");
                     }
                 };
                 // onStart is called directly so the progress dialog appears before the task is
-                // handed to RxUtil. onFinish dismisses it.
+                // handed to RxUtil. onSetResult dismisses it.
                 setCallback.onStart();
                 RxUtil.create(new WallpaperSetTask(setResBmp, setCallback));
                 break;
             case R.id.tvDownload: // 保存壁纸
                 // The album toast is shown right after the save call returns. The screen then
                 // closes, so there is no retry.
-                BitmapUtil.saveToAlbum(BitmapUtil.viewToBitmap(mDataBinding.contentLayout), Bitmap.CompressFormat.JPEG);
-                ToastUtils.b(R.string.save_sys_gallery_tip);
+                ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.contentLayout), Bitmap.CompressFormat.JPEG);
+                ToastUtils.showShort(R.string.save_sys_gallery_tip);
                 finish();
                 break;
             default:

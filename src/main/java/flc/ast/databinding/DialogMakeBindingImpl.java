@@ -29,12 +29,12 @@ public class DialogMakeBindingImpl extends DialogMakeBinding {
         sViewsWithIds.put(R.id.ivClose, 4);
         sViewsWithIds.put(R.id.textView, 5);
         sViewsWithIds.put(R.id.ivConfirm, 6);
-        sViewsWithIds.put(R.id.tv1, 7);
-        sViewsWithIds.put(R.id.tv2, 8);
-        sViewsWithIds.put(R.id.tv3, 9);
-        sViewsWithIds.put(R.id.ivSel1, 10);
-        sViewsWithIds.put(R.id.ivSel2, 11);
-        sViewsWithIds.put(R.id.ivSel3, 12);
+        sViewsWithIds.put(R.id.option1, 7);
+        sViewsWithIds.put(R.id.option2, 8);
+        sViewsWithIds.put(R.id.option3, 9);
+        sViewsWithIds.put(R.id.ivCheck1, 10);
+        sViewsWithIds.put(R.id.ivCheck2, 11);
+        sViewsWithIds.put(R.id.ivCheck3, 12);
     }
 
     // bit 0: click listener changed, bit 1: everything invalidated

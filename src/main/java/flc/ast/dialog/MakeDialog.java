@@ -23,7 +23,7 @@ import stark.common.basic.utils.StkPermissionHelper;
 public class MakeDialog extends BaseSmartDialog<DialogMakeBinding> implements View.OnClickListener {
     private SelectListener mSelItem;
     /**
-     * Chosen option: 0, 1 or 2 for iv1, iv2, iv3. Stays 0 until a click sets it.
+     * Chosen option: 0, 1 or 2 for ivOption1, ivOption2, ivOption3. Stays 0 until a click sets it.
      */
     private int type;
 
@@ -79,17 +79,17 @@ public class MakeDialog extends BaseSmartDialog<DialogMakeBinding> implements Vi
 
     @Override
     public void initView(View root) {
-        ((DialogMakeBinding) mDataBinding).ivCancel.setOnClickListener(v -> cancelClick(v));
+        ((DialogMakeBinding) mDataBinding).ivClose.setOnClickListener(v -> cancelClick(v));
         ((DialogMakeBinding) mDataBinding).ivConfirm.setOnClickListener(v -> pickClick(v));
-        // Routes iv1..iv3 clicks to onClick below; cancel and confirm have their own listeners set
+        // Routes ivOption1..ivOption3 clicks to onClick below; cancel and confirm have their own listeners set
         // just above.
         mDataBinding.setClickListener(this);
 
         // Select the first option by default
-        ((DialogMakeBinding) mDataBinding).iv1.post(new Runnable() {
+        ((DialogMakeBinding) mDataBinding).ivOption1.post(new Runnable() {
             @Override
             public void run() {
-                ((DialogMakeBinding) mDataBinding).iv1.performClick();
+                ((DialogMakeBinding) mDataBinding).ivOption1.performClick();
             }
         });
     }
@@ -100,17 +100,17 @@ public class MakeDialog extends BaseSmartDialog<DialogMakeBinding> implements Vi
         updateView();
         // Ids other than the three options leave type unchanged but still clear every mark.
         switch (v.getId()) {
-            case R.id.iv1:
+            case R.id.ivOption1:
                 type = 0;
                 ((DialogMakeBinding) mDataBinding).option1.setSelected(true);
                 ((DialogMakeBinding) mDataBinding).ivCheck1.setVisibility(View.VISIBLE);
                 break;
-            case R.id.iv2:
+            case R.id.ivOption2:
                 type = 1;
                 ((DialogMakeBinding) mDataBinding).option2.setSelected(true);
                 ((DialogMakeBinding) mDataBinding).ivCheck2.setVisibility(View.VISIBLE);
                 break;
-            case R.id.iv3:
+            case R.id.ivOption3:
                 type = 2;
                 ((DialogMakeBinding) mDataBinding).option3.setSelected(true);
                 ((DialogMakeBinding) mDataBinding).ivCheck3.setVisibility(View.VISIBLE);
