@@ -1,30 +1,46 @@
 package flc.ast;
 
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.UriUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import flc.ast.activity.ComputerActivity;
 import flc.ast.activity.FlatActivity;
+import flc.ast.activity.Make1Activity;
+import flc.ast.activity.Make2Activity;
 import flc.ast.activity.WallpaperActivity;
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.databinding.ItemHomeTabBinding;
+import flc.ast.dialog.MakeDialog;
 import flc.ast.fragment.EmoFragment;
 import flc.ast.fragment.TxFragment;
 
 import mnc.wallpaper.mobile.R;
 
 /**
- * The launcher: a row of entries to the list screens, and TxFragment and EmoFragment under two
+ * The launcher: a row of entries to the list screens and the make dialog, and TxFragment and EmoFragment under two
  * tabs. Both pages are added at once, so both load; a tab shows its page and hides the other.
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     private final Fragment[] mFragments = {new TxFragment(), new EmoFragment()};
+    /** The make option chosen in MakeDialog, kept while the system picker is open. */
+    private int mMakeType;
+    private final ActivityResultLauncher<String> mPickPicture = registerForActivityResult(
+            new ActivityResultContracts.GetContent(), this::onPicturePicked);
+    /** MakeDialog hands the chosen option here once media access is granted: pick a picture. */
+    private final ActivityItemListener mItemListener = type -> {
+        mMakeType = type;
+        mPickPicture.launch("image/*");
+    };
 
     @Override
     protected int onCreate() {
@@ -43,6 +59,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         }
         addEntry(getString(R.string.flat_wallpaper), v -> startActivity(FlatActivity.class));
         addEntry(getString(R.string.computer_wallpaper), v -> startActivity(ComputerActivity.class));
+        addEntry(getString(R.string.make_title), v -> new MakeDialog(mContext, mItemListener).show());
 
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.container, mFragments[0])
@@ -85,5 +102,25 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         ItemHomeTabBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_home_tab, parent, false);
         binding.textView.setText(text);
         return binding.getRoot();
+    }
+
+    /** Option 0 makes a wallpaper of the picture alone, 1 and 2 put it under a template of set 1 or 2. */
+    private void onPicturePicked(Uri uri) {
+        if (uri == null) return;
+        // the make screens read a file path: a content Uri is copied into the cache
+        String path = UriUtils.uri2File(uri).getAbsolutePath();
+        if (mMakeType == 0) {
+            Make1Activity.sPicPath = path;
+            startActivity(Make1Activity.class);
+        } else {
+            Make2Activity.sPicPath = path;
+            Make2Activity.sType = mMakeType;
+            startActivity(Make2Activity.class);
+        }
+    }
+
+    public interface ActivityItemListener extends MakeDialog.SelectListener {
+
+        void onItemSelected(int type);
     }
 }
