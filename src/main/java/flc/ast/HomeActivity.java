@@ -26,8 +26,9 @@ import flc.ast.fragment.TxFragment;
 import mnc.wallpaper.mobile.R;
 
 /**
- * The launcher: a row of entries to the list screens and the make dialog, and TxFragment and EmoFragment under two
- * tabs. Both pages are added at once, so both load; a tab shows its page and hides the other.
+ * The launcher: a row of entries to the list screens and the make dialog, and TxFragment and
+ * EmoFragment under two tabs. Both pages are added at once, so both load; a tab shows its page and
+ * hides the other.
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 

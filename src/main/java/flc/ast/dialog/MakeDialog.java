@@ -81,8 +81,8 @@ public class MakeDialog extends BaseSmartDialog<DialogMakeBinding> implements Vi
     public void initView(View root) {
         ((DialogMakeBinding) mDataBinding).ivClose.setOnClickListener(v -> cancelClick(v));
         ((DialogMakeBinding) mDataBinding).ivConfirm.setOnClickListener(v -> pickClick(v));
-        // Routes ivOption1..ivOption3 clicks to onClick below; cancel and confirm have their own listeners set
-        // just above.
+        // Routes ivOption1..ivOption3 clicks to onClick below; cancel and confirm have their own
+        // listeners set just above.
         mDataBinding.setClickListener(this);
 
         // Select the first option by default

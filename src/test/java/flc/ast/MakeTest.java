@@ -1,0 +1,268 @@
+package flc.ast;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.Utils;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import flc.ast.activity.Make1Activity;
+import flc.ast.activity.Make2Activity;
+import flc.ast.adapter.Make2Adapter;
+import mnc.wallpaper.mobile.R;
+import stark.common.basic.utils.FastClickUtil;
+import stark.common.basic.view.TransformView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MakeTest {
+
+    private static final int[] CHECKS = {R.id.ivCheck1, R.id.ivCheck2, R.id.ivCheck3};
+    private static final int[] OPTIONS = {R.id.ivOption1, R.id.ivOption2, R.id.ivOption3};
+    private static final int[] LABELS = {R.id.option1, R.id.option2, R.id.option3};
+    private byte[] png;
+
+    @Before
+    public void setUp() throws Exception {
+        Bitmap picture = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.RED);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        png = out.toByteArray();
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        Files.write(file.toPath(), png);
+        Make1Activity.sPicPath = Make2Activity.sPicPath = file.getPath();
+        Make2Activity.sType = 1;
+        // FastClickUtil remembers the last tap of an earlier test, on a clock that starts again
+        Field lastClick = FastClickUtil.class.getDeclaredField("sLastClick");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -1);
+        // the app's utilcodex starts from its library manifest's provider, which Robolectric does not merge
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A tap past FastClickUtil's interval. */
+    private static void tap(View v) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        v.performClick();
+        idle();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Opens MakeDialog from the home screen's last entry. */
+    private static Dialog openMakeDialog(HomeActivity home) {
+        ViewGroup entries = home.findViewById(R.id.entryLayout);
+        tap(entries.getChildAt(entries.getChildCount() - 1));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static void assertMarked(Dialog dialog, int option) {
+        for (int i = 0; i < 3; i++) {
+            assertEquals(i == option, dialog.findViewById(CHECKS[i]).getVisibility() == View.VISIBLE);
+            assertEquals(i == option, dialog.findViewById(LABELS[i]).isSelected());
+        }
+    }
+
+    @Test
+    public void dialogMarksOneOptionAndThePickedPictureOpensItsScreen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        Class<?>[] screens = {Make1Activity.class, Make2Activity.class, Make2Activity.class};
+        for (int type = 0; type < 3; type++) {
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            Dialog dialog = openMakeDialog(home);
+            assertMarked(dialog, 0);
+            tap(dialog.findViewById(OPTIONS[type]));
+            assertMarked(dialog, type);
+            Make2Activity.sType = -1;
+            tap(dialog.findViewById(R.id.ivConfirm));
+            assertFalse(dialog.isShowing());
+
+            ShadowActivity.IntentForResult picker = shadowOf(home).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+            assertEquals("image/*", picker.intent.getType());
+            Uri picked = Uri.parse("content://media/external/images/media/" + type);
+            shadowOf(home.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png));
+            shadowOf(home).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+
+            assertEquals(screens[type].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            String path = type == 0 ? Make1Activity.sPicPath : Make2Activity.sPicPath;
+            assertArrayEquals(png, Files.readAllBytes(new File(path).toPath()));
+            if (type > 0) assertEquals(type, Make2Activity.sType);
+        }
+    }
+
+    @Test
+    public void deniedMediaPermissionOpensNothing() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        tap(openMakeDialog(home).findViewById(R.id.ivConfirm));
+        ShadowActivity.PermissionsRequest request = shadowOf(home).getLastRequestedPermission();
+        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        idle();
+        // only the permission request itself was started
+        for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
+            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", started.getAction());
+        }
+    }
+
+    private static int resOf(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void templateTapMovesTheSelectionAndSwapsTheLargeTemplate() {
+        int[][] previews = {{R.drawable.mb_axxk1, R.drawable.mb_axxk3}, {R.drawable.mb_fxpt1, R.drawable.mb_fxpt3}};
+        for (int set = 0; set < 2; set++) {
+            Make2Activity.sType = set + 1;
+            Make2Activity make2 = Robolectric.buildActivity(Make2Activity.class).setup().get();
+            idle();
+            ImageView template = make2.findViewById(R.id.ivTemplate);
+            RecyclerView list = make2.findViewById(R.id.rvTemplate);
+            assertEquals(previews[set][0], resOf(template));
+            TransformView picture = make2.findViewById(R.id.transformView);
+            assertEquals(Color.RED, ((BitmapDrawable) picture.getTfImgView().getDrawable()).getBitmap().getPixel(8, 8));
+            list.getChildAt(2).performClick();
+            idle();
+            assertEquals(2, ((Make2Adapter) list.getAdapter()).selectedPosition);
+            assertEquals(previews[set][1], resOf(template));
+            for (int i = 0; i < 5; i++) {
+                assertEquals(i == 2, list.getChildAt(i).findViewById(R.id.vSelected).getVisibility() == View.VISIBLE);
+            }
+        }
+    }
+
+    @Test
+    public void confirmTogglesTheTemplateListAndTheEditPanel() {
+        Make2Activity make2 = Robolectric.buildActivity(Make2Activity.class).setup().get();
+        ImageView confirm = make2.findViewById(R.id.ivConfirm);
+        View list = make2.findViewById(R.id.rvTemplate);
+        View panel = make2.findViewById(R.id.operateLayout);
+        tap(confirm);
+        assertEquals(View.INVISIBLE, list.getVisibility());
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals(R.drawable.icon_bj, resOf(confirm));
+        tap(confirm);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.INVISIBLE, panel.getVisibility());
+        assertEquals(R.drawable.icon_wc, resOf(confirm));
+    }
+
+    /** Preview hides each screen's panels and shows its cover; a tap on the foreground brings them back. */
+    @Test
+    public void previewHidesAndForegroundRestoresThePanels() {
+        Activity make1 = Robolectric.buildActivity(Make1Activity.class).setup().get();
+        Activity make2 = Robolectric.buildActivity(Make2Activity.class).setup().get();
+        tap(make2.findViewById(R.id.ivConfirm));
+        Object[][] screens = {{make1, new int[]{R.id.controlPanel, R.id.actionPanel}, R.id.previewCover},
+                {make2, new int[]{R.id.operateLayout, R.id.headerView, R.id.ivConfirm}, R.id.previewView}};
+        for (Object[] screen : screens) {
+            Activity activity = (Activity) screen[0];
+            View cover = activity.findViewById((int) screen[2]);
+            tap(activity.findViewById(R.id.tvPreview));
+            assertEquals(View.VISIBLE, cover.getVisibility());
+            for (int panel : (int[]) screen[1]) assertEquals(View.INVISIBLE, activity.findViewById(panel).getVisibility());
+            tap(activity.findViewById(R.id.ivForeground));
+            assertEquals(View.INVISIBLE, cover.getVisibility());
+            for (int panel : (int[]) screen[1]) assertEquals(View.VISIBLE, activity.findViewById(panel).getVisibility());
+        }
+    }
+
+    @Test
+    public void saveWritesAJpegIntoTheAlbumAndClosesTheScreen() {
+        for (Class<? extends Activity> screen : List.of(Make1Activity.class, Make2Activity.class)) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            ByteArrayOutputStream album = new ByteArrayOutputStream();
+            // Robolectric's FakeMediaProvider refuses utilcodex's MIME type "image/*": the album is a plain stream here
+            ShadowContentResolver.registerProviderInternal("media", null);
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+            shadowOf(activity.getContentResolver()).setNextDatabaseIdForInserts(0);
+            Uri saved = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
+            shadowOf(activity.getContentResolver()).registerOutputStream(saved, album);
+            // utilcodex reads the saved picture back into a file for its return value
+            shadowOf(activity.getContentResolver()).registerInputStream(saved, new ByteArrayInputStream(new byte[0]));
+            tap(activity.findViewById(R.id.tvDownload));
+            byte[] jpeg = album.toByteArray();
+            assertTrue(jpeg.length > 2 && (jpeg[0] & 0xff) == 0xff && (jpeg[1] & 0xff) == 0xd8);
+            assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void setWallpaperSetsTheContentViewAsWallpaperAndToastsSuccess() throws Exception {
+        Object[][] screens = {{Make1Activity.class, R.id.wallpaperContent}, {Make2Activity.class, R.id.contentLayout}};
+        for (Object[] screen : screens) {
+            @SuppressWarnings("unchecked")
+            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) screen[0]).setup().get();
+            View content = activity.findViewById((int) screen[1]);
+            ImageView picture = screen[0] == Make1Activity.class ? activity.findViewById(R.id.pictureImage)
+                    : ((TransformView) activity.findViewById(R.id.transformView)).getTfImgView();
+            await(() -> picture.getDrawable() != null);
+            // Robolectric draws scaled bitmaps blank: the content view is told by its own colour instead
+            picture.setImageDrawable(null);
+            content.setBackgroundColor(Color.BLUE);
+            ShadowToast.reset();
+            tap(activity.findViewById(R.id.tvSetWp));
+            await(() -> ShadowToast.getLatestToast() != null);
+            // ToastUtils shows its own view with the message in it
+            TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+            assertEquals("壁纸设置成功", message.getText().toString());
+            Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM);
+            assertEquals(content.getWidth(), wallpaper.getWidth());
+            assertEquals(content.getHeight(), wallpaper.getHeight());
+            // blue behind the bottom panel too: the panels are not in it
+            assertEquals(Color.BLUE, wallpaper.getPixel(wallpaper.getWidth() / 2, wallpaper.getHeight() - 1));
+        }
+    }
+}
