@@ -115,7 +115,7 @@ public class MakeTest {
     }
 
     @Test
-    public void dialogMarksOneOptionAndThePickedPictureOpensItsScreen() throws Exception {
+    public void dialogMarksOneOptionAndThePickedPictureReachesItsScreen() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         Class<?>[] screens = {Make1Activity.class, Make2Activity.class, Make2Activity.class};
@@ -136,10 +136,17 @@ public class MakeTest {
             shadowOf(home.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png));
             shadowOf(home).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
 
-            assertEquals(screens[type].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            Intent started = shadowOf(home).getNextStartedActivity();
+            assertEquals(screens[type].getName(), started.getComponent().getClassName());
             String path = type == 0 ? Make1Activity.sPicPath : Make2Activity.sPicPath;
             assertArrayEquals(png, Files.readAllBytes(new File(path).toPath()));
             if (type > 0) assertEquals(type, Make2Activity.sType);
+            // the screen shows the picture: Make1 through Glide, Make2 decoded into the transform view
+            Activity screen = Robolectric.buildActivity(screens[type].asSubclass(Activity.class), started).setup().get();
+            ImageView picture = type == 0 ? screen.findViewById(R.id.pictureImage)
+                    : ((TransformView) screen.findViewById(R.id.transformView)).getTfImgView();
+            await(() -> picture.getDrawable() != null);
+            if (type > 0) assertEquals(Color.RED, ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(8, 8));
         }
     }
 
@@ -171,8 +178,6 @@ public class MakeTest {
             ImageView template = make2.findViewById(R.id.ivTemplate);
             RecyclerView list = make2.findViewById(R.id.rvTemplate);
             assertEquals(previews[set][0], resOf(template));
-            TransformView picture = make2.findViewById(R.id.transformView);
-            assertEquals(Color.RED, ((BitmapDrawable) picture.getTfImgView().getDrawable()).getBitmap().getPixel(8, 8));
             list.getChildAt(2).performClick();
             idle();
             assertEquals(2, ((Make2Adapter) list.getAdapter()).selectedPosition);
