@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -103,7 +104,11 @@ public class MyCollTest {
         ResServer server = Screens.startServer("stubs/resserver");
         try {
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-            home.findViewById(R.id.tvMyColl).performClick();
+            ViewGroup entries = home.findViewById(R.id.entryLayout);
+            for (int i = 0; i < entries.getChildCount(); i++) {
+                TextView entry = (TextView) entries.getChildAt(i);
+                if (entry.getText().toString().equals(home.getString(R.string.my_collect))) entry.performClick();
+            }
             assertEquals(MyCollActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         } finally {
             server.stop();

@@ -1,7 +1,7 @@
 /*
- * Test class path only: Robolectric 4.18.1's ShadowWallpaperManager names this SDK 36 class in its
- * method signatures, so WallpaperManager cannot load under SDK 35 unless some class of this name is
- * on the class path (a Gradle build has it from the compile SDK's android.jar).
+ * Test-only placeholder for the SDK 36 class that Robolectric 4.18.1's ShadowWallpaperManager names
+ * in its method signatures: the SDK 35 runtime lacks it, so WallpaperManager failed to load
+ * (robolectric/robolectric#11520; Gradle builds find it in the compile SDK's android.jar).
  */
 package android.app.wallpaper;
 
