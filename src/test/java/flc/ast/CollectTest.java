@@ -1,6 +1,9 @@
 package flc.ast;
 
 import static org.junit.Assert.*;
+import static flc.ast.Screens.tap;
+import static flc.ast.Screens.toast;
+import static flc.ast.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,26 +12,19 @@ import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 
-import com.blankj.utilcode.util.Utils;
 import com.stark.callshow.service.VideoWallpaperService;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import database.AppDatabase;
 import database.CollectDao;
@@ -45,10 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowToast;
 
 import stark.common.api.server.ResServer;
-import stark.common.basic.utils.FastClickUtil;
 
 /** The picture viewers: collect, save to the gallery, set as wallpaper. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,47 +55,22 @@ public class CollectTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         server = new ResServer(0);
         server.start();
         dao = AppDatabase.getInstance().getCollectDao();
         AppDatabase.getInstance().clearAllTables();
-        resetFastClick();
+        Screens.resetApp();
     }
 
-    /** The fast-click guard keeps the last tap's time across tests, whose clocks start over. */
-    static void resetFastClick() throws ReflectiveOperationException {
-        Field last = FastClickUtil.class.getDeclaredField("sLastClick");
-        last.setAccessible(true);
-        last.setLong(null, -1);
-    }
 
     @After
     public void tearDown() {
         server.stop();
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out; latest toast: " + toast(), condition.getAsBoolean());
-    }
 
-    /** A tap after the fast-click interval. */
-    static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
-    /** The text of the latest toast (ToastUtils shows it in its own view). */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? "" : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
-    }
 
     private void collectThenUncollect(Activity activity, int tapId, int stateId, int type) throws Exception {
         String url = server.getBaseUrl() + "/img/red.jpg";

@@ -23,16 +23,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,14 +40,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.activity.Make1Activity;
 import flc.ast.activity.Make2Activity;
 import flc.ast.adapter.Make2Adapter;
 import mnc.wallpaper.mobile.R;
-import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.view.TransformView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,37 +67,19 @@ public class MakeTest {
         Files.write(file.toPath(), png);
         Make1Activity.sPicPath = Make2Activity.sPicPath = file.getPath();
         Make2Activity.sType = 1;
-        // FastClickUtil remembers the last tap of an earlier test, on a clock that starts again
-        Field lastClick = FastClickUtil.class.getDeclaredField("sLastClick");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, -1);
-        // the app's utilcodex starts from its library manifest's provider, which Robolectric does not merge
-        Utils.init(RuntimeEnvironment.getApplication());
+        Screens.resetApp();
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A tap past FastClickUtil's interval. */
-    private static void tap(View v) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        v.performClick();
-        idle();
-    }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     /** Opens MakeDialog from the home screen's last entry. */
     private static Dialog openMakeDialog(HomeActivity home) {
         ViewGroup entries = home.findViewById(R.id.entryLayout);
-        tap(entries.getChildAt(entries.getChildCount() - 1));
+        Screens.tap(entries.getChildAt(entries.getChildCount() - 1));
         return ShadowDialog.getLatestDialog();
     }
 
@@ -123,10 +99,10 @@ public class MakeTest {
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
             Dialog dialog = openMakeDialog(home);
             assertMarked(dialog, 0);
-            tap(dialog.findViewById(OPTIONS[type]));
+            Screens.tap(dialog.findViewById(OPTIONS[type]));
             assertMarked(dialog, type);
             Make2Activity.sType = -1;
-            tap(dialog.findViewById(R.id.ivConfirm));
+            Screens.tap(dialog.findViewById(R.id.ivConfirm));
             assertFalse(dialog.isShowing());
 
             ShadowActivity.IntentForResult picker = shadowOf(home).getNextStartedActivityForResult();
@@ -145,7 +121,7 @@ public class MakeTest {
             Activity screen = Robolectric.buildActivity(screens[type].asSubclass(Activity.class), started).setup().get();
             ImageView picture = type == 0 ? screen.findViewById(R.id.pictureImage)
                     : ((TransformView) screen.findViewById(R.id.transformView)).getTfImgView();
-            await(() -> picture.getDrawable() != null);
+            Screens.waitFor(() -> picture.getDrawable() != null);
             if (type > 0) assertEquals(Color.RED, ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(8, 8));
         }
     }
@@ -153,7 +129,7 @@ public class MakeTest {
     @Test
     public void deniedMediaPermissionOpensNothing() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        tap(openMakeDialog(home).findViewById(R.id.ivConfirm));
+        Screens.tap(openMakeDialog(home).findViewById(R.id.ivConfirm));
         ShadowActivity.PermissionsRequest request = shadowOf(home).getLastRequestedPermission();
         home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
@@ -194,11 +170,11 @@ public class MakeTest {
         ImageView confirm = make2.findViewById(R.id.ivConfirm);
         View list = make2.findViewById(R.id.rvTemplate);
         View panel = make2.findViewById(R.id.operateLayout);
-        tap(confirm);
+        Screens.tap(confirm);
         assertEquals(View.INVISIBLE, list.getVisibility());
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertEquals(R.drawable.icon_bj, resOf(confirm));
-        tap(confirm);
+        Screens.tap(confirm);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.INVISIBLE, panel.getVisibility());
         assertEquals(R.drawable.icon_wc, resOf(confirm));
@@ -209,16 +185,16 @@ public class MakeTest {
     public void previewHidesAndForegroundRestoresThePanels() {
         Activity make1 = Robolectric.buildActivity(Make1Activity.class).setup().get();
         Activity make2 = Robolectric.buildActivity(Make2Activity.class).setup().get();
-        tap(make2.findViewById(R.id.ivConfirm));
+        Screens.tap(make2.findViewById(R.id.ivConfirm));
         Object[][] screens = {{make1, new int[]{R.id.controlPanel, R.id.actionPanel}, R.id.previewCover},
                 {make2, new int[]{R.id.operateLayout, R.id.headerView, R.id.ivConfirm}, R.id.previewView}};
         for (Object[] screen : screens) {
             Activity activity = (Activity) screen[0];
             View cover = activity.findViewById((int) screen[2]);
-            tap(activity.findViewById(R.id.tvPreview));
+            Screens.tap(activity.findViewById(R.id.tvPreview));
             assertEquals(View.VISIBLE, cover.getVisibility());
             for (int panel : (int[]) screen[1]) assertEquals(View.INVISIBLE, activity.findViewById(panel).getVisibility());
-            tap(activity.findViewById(R.id.ivForeground));
+            Screens.tap(activity.findViewById(R.id.ivForeground));
             assertEquals(View.INVISIBLE, cover.getVisibility());
             for (int panel : (int[]) screen[1]) assertEquals(View.VISIBLE, activity.findViewById(panel).getVisibility());
         }
@@ -237,7 +213,7 @@ public class MakeTest {
             shadowOf(activity.getContentResolver()).registerOutputStream(saved, album);
             // utilcodex reads the saved picture back into a file for its return value
             shadowOf(activity.getContentResolver()).registerInputStream(saved, new ByteArrayInputStream(new byte[0]));
-            tap(activity.findViewById(R.id.tvDownload));
+            Screens.tap(activity.findViewById(R.id.tvDownload));
             byte[] jpeg = album.toByteArray();
             assertTrue(jpeg.length > 2 && (jpeg[0] & 0xff) == 0xff && (jpeg[1] & 0xff) == 0xd8);
             assertTrue(activity.isFinishing());
@@ -253,13 +229,13 @@ public class MakeTest {
             View content = activity.findViewById((int) screen[1]);
             ImageView picture = screen[0] == Make1Activity.class ? activity.findViewById(R.id.pictureImage)
                     : ((TransformView) activity.findViewById(R.id.transformView)).getTfImgView();
-            await(() -> picture.getDrawable() != null);
+            Screens.waitFor(() -> picture.getDrawable() != null);
             // Robolectric draws scaled bitmaps blank: the content view is told by its own colour instead
             picture.setImageDrawable(null);
             content.setBackgroundColor(Color.BLUE);
             ShadowToast.reset();
-            tap(activity.findViewById(R.id.tvSetWp));
-            await(() -> ShadowToast.getLatestToast() != null);
+            Screens.tap(activity.findViewById(R.id.tvSetWp));
+            Screens.waitFor(() -> ShadowToast.getLatestToast() != null);
             // ToastUtils shows its own view with the message in it
             TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
             assertEquals("壁纸设置成功", message.getText().toString());

@@ -1,7 +1,7 @@
 package flc.ast;
 
-import static flc.ast.CollectTest.tap;
-import static flc.ast.CollectTest.toast;
+import static flc.ast.Screens.tap;
+import static flc.ast.Screens.toast;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
@@ -55,9 +54,8 @@ public class MyCollTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        CollectTest.resetFastClick();
+        Screens.resetApp();
         dao = AppDatabase.getInstance().getCollectDao();
         AppDatabase.getInstance().clearAllTables();
         dao.insertCollect(new CollectBean(0, "http://localhost/a.jpg"));

@@ -3,8 +3,11 @@ package flc.ast;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import com.blankj.utilcode.util.Utils;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -12,14 +15,34 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import stark.common.api.StkResApi;
 import stark.common.api.server.ResServer;
+import stark.common.basic.utils.FastClickUtil;
 
-/** Test helpers: the resource server replacement on 127.0.0.1, waiting for replies, the toasts shown. */
+/** Test helpers: the resource server replacement on 127.0.0.1, waiting for replies, taps, the toasts shown. */
 public final class Screens {
 
     private Screens() {
+    }
+
+    /**
+     * Statics outlive a test while the application and the clock start over: FastClickUtil's last
+     * tap is forgotten and utilcodex is bound to this test's application.
+     */
+    public static void resetApp() throws ReflectiveOperationException {
+        java.lang.reflect.Field lastClick = FastClickUtil.class.getDeclaredField("sLastClick");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -1);
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** A tap past FastClickUtil's interval. */
+    public static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Starts a server on a free port with the data in folder and points the client at it. */
@@ -58,5 +81,11 @@ public final class Screens {
             texts.add(((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString());
         }
         return texts;
+    }
+
+    /** The text of the latest toast, or "" before any. */
+    public static String toast() {
+        List<String> texts = toasts();
+        return texts.isEmpty() ? "" : texts.get(texts.size() - 1);
     }
 }
