@@ -11,8 +11,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -21,8 +23,8 @@ import android.widget.TextView;
 
 import com.stark.callshow.service.VideoWallpaperService;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -105,8 +107,6 @@ public class CollectTest {
     @Test
     public void saveDownloadsIntoGalleryAndFailureToastsCause() throws Exception {
         ShadowContentResolver resolver = shadowOf(app.getContentResolver());
-        ByteArrayOutputStream saved = new ByteArrayOutputStream();
-        resolver.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
         SeeWallpaperActivity.sUrl = server.getBaseUrl() + "/img/blue.jpg";
         SeeWallpaperActivity.sType = 0;
         Activity activity = Robolectric.buildActivity(SeeWallpaperActivity.class).setup().get();
@@ -114,7 +114,17 @@ public class CollectTest {
         tap(activity.findViewById(R.id.ivDownload));
         waitFor(activity::isFinishing);
         assertEquals(app.getString(R.string.save_sys_gallery_tip), toast());
-        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/resserver/img/blue.jpg")), saved.toByteArray());
+        // the row the host's media provider holds, read back through the resolver
+        Uri row;
+        try (Cursor rows = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[] {MediaStore.Images.Media._ID}, null, null, null)) {
+            assertEquals(1, rows.getCount());
+            rows.moveToFirst();
+            row = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, rows.getLong(0));
+        }
+        try (InputStream in = app.getContentResolver().openInputStream(row)) {
+            assertArrayEquals(Files.readAllBytes(Paths.get("stubs/resserver/img/blue.jpg")), in.readAllBytes());
+        }
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, resolver.getInsertStatements().get(0).getUri());
 
         SeeWallpaperActivity.sUrl = server.getBaseUrl() + "/img/missing.jpg";
