@@ -7,6 +7,8 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 
+import image.BitmapUtil;
+
 import flc.ast.databinding.ActivityMake1Binding;
 
 import wallpaper.WallpaperSetTask;
@@ -45,7 +47,7 @@ public class Make1Activity extends BaseNoModelActivity<ActivityMake1Binding> {
             case R.id.tvDownload:
                 // Saves what the wallpaper container draws, including any overlays, as JPEG, then
                 // closes the screen right away.
-                ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.wallpaperContent), Bitmap.CompressFormat.JPEG);
+                BitmapUtil.saveToAlbum(ImageUtils.view2Bitmap(mDataBinding.wallpaperContent), Bitmap.CompressFormat.JPEG);
                 ToastUtils.showShort(R.string.save_sys_gallery_tip);
                 finish();
                 break;

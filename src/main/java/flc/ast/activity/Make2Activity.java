@@ -12,6 +12,8 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import image.BitmapUtil;
+
 import flc.ast.BaseAc;
 import flc.ast.adapter.Make2Adapter;
 import flc.ast.databinding.ActivityMake2Binding;
@@ -149,7 +151,7 @@ public class Make2Activity extends BaseAc<ActivityMake2Binding> {
             case R.id.tvDownload: // 保存壁纸
                 // The album toast is shown right after the save call returns. The screen then
                 // closes, so there is no retry.
-                ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.contentLayout), Bitmap.CompressFormat.JPEG);
+                BitmapUtil.saveToAlbum(ImageUtils.view2Bitmap(mDataBinding.contentLayout), Bitmap.CompressFormat.JPEG);
                 ToastUtils.showShort(R.string.save_sys_gallery_tip);
                 finish();
                 break;
