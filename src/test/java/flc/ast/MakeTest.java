@@ -7,13 +7,17 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.WallpaperManager;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -24,11 +28,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,9 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.activity.Make1Activity;
@@ -108,8 +110,15 @@ public class MakeTest {
             ShadowActivity.IntentForResult picker = shadowOf(home).getNextStartedActivityForResult();
             assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
             assertEquals("image/*", picker.intent.getType());
-            Uri picked = Uri.parse("content://media/external/images/media/" + type);
-            shadowOf(home.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png));
+            // the picture as a gallery app has it: a row of the host's media provider
+            ContentResolver resolver = home.getContentResolver();
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, "picked" + type + ".png");
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+            Uri picked = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            try (OutputStream out = resolver.openOutputStream(picked)) {
+                out.write(png);
+            }
             shadowOf(home).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
 
             Intent started = shadowOf(home).getNextStartedActivity();
@@ -201,21 +210,30 @@ public class MakeTest {
     }
 
     @Test
-    public void saveWritesAJpegIntoTheAlbumAndClosesTheScreen() {
-        for (Class<? extends Activity> screen : List.of(Make1Activity.class, Make2Activity.class)) {
-            Activity activity = Robolectric.buildActivity(screen).setup().get();
-            ByteArrayOutputStream album = new ByteArrayOutputStream();
-            // Robolectric's FakeMediaProvider refuses utilcodex's MIME type "image/*": the album is a plain stream here
-            ShadowContentResolver.registerProviderInternal("media", null);
-            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-            shadowOf(activity.getContentResolver()).setNextDatabaseIdForInserts(0);
-            Uri saved = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
-            shadowOf(activity.getContentResolver()).registerOutputStream(saved, album);
-            // utilcodex reads the saved picture back into a file for its return value
-            shadowOf(activity.getContentResolver()).registerInputStream(saved, new ByteArrayInputStream(new byte[0]));
+    public void saveWritesAJpegIntoTheAlbumAndClosesTheScreen() throws Exception {
+        Object[][] screens = {{Make1Activity.class, R.id.wallpaperContent}, {Make2Activity.class, R.id.contentLayout}};
+        for (int saves = 1; saves <= screens.length; saves++) {
+            @SuppressWarnings("unchecked")
+            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) screens[saves - 1][0]).setup().get();
+            View content = activity.findViewById((int) screens[saves - 1][1]);
             Screens.tap(activity.findViewById(R.id.tvDownload));
-            byte[] jpeg = album.toByteArray();
-            assertTrue(jpeg.length > 2 && (jpeg[0] & 0xff) == 0xff && (jpeg[1] & 0xff) == 0xd8);
+            ContentResolver resolver = activity.getContentResolver();
+            Uri saved;
+            try (Cursor row = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{
+                    MediaStore.Images.Media._ID, MediaStore.Images.Media.MIME_TYPE, MediaStore.Images.Media.DISPLAY_NAME}, null, null, MediaStore.Images.Media._ID)) {
+                // one new row per save, the newest last
+                assertEquals(saves, row.getCount());
+                row.moveToLast();
+                assertEquals("image/jpeg", row.getString(1));
+                assertTrue(row.getString(2).endsWith(".jpg"));
+                saved = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row.getLong(0));
+            }
+            Bitmap picture;
+            try (InputStream in = resolver.openInputStream(saved)) {
+                picture = BitmapFactory.decodeStream(in);
+            }
+            assertEquals(content.getWidth(), picture.getWidth());
+            assertEquals(content.getHeight(), picture.getHeight());
             assertTrue(activity.isFinishing());
         }
     }
