@@ -64,11 +64,22 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         addEntry(getString(R.string.my_collect), v -> startActivity(MyCollActivity.class));
         addEntry(getString(R.string.make_title), v -> new MakeDialog(mContext, mItemListener).show());
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, mFragments[0])
-                .add(R.id.container, mFragments[1])
-                .hide(mFragments[1])
-                .commit();
+        Fragment restoredTx = getSupportFragmentManager().findFragmentByTag("tx");
+        Fragment restoredEmo = getSupportFragmentManager().findFragmentByTag("emo");
+        if (restoredTx != null && restoredEmo != null) {
+            mFragments[0] = restoredTx;
+            mFragments[1] = restoredEmo;
+            getSupportFragmentManager().beginTransaction()
+                    .show(mFragments[0])
+                    .hide(mFragments[1])
+                    .commit();
+        } else {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, mFragments[0], "tx")
+                    .add(R.id.container, mFragments[1], "emo")
+                    .hide(mFragments[1])
+                    .commit();
+        }
         for (int title : new int[]{R.string.avatar, R.string.emoticon}) {
             mDataBinding.tabLayout.addTab(mDataBinding.tabLayout.newTab().setCustomView(label(getString(title), mDataBinding.tabLayout)));
         }
