@@ -219,9 +219,11 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
 
     @Override
     public void onResume() {
-        // The list is reloaded on every resume, so changes made in the viewer show up here.
+        // The list is reloaded on resume outside edit mode, so changes made in the viewer show up here.
         super.onResume();
-        getData();
+        if (!mCollAdapter.editMode) {
+            getData();
+        }
     }
 
     @Override
