@@ -56,10 +56,12 @@ public class TxActivity extends BaseAc<ActivityEmoBinding> {
                         }
                     } else {
                         // The refresh or load-more indicator is closed even on failure, so the
-                        // layout does not stay stuck loading. The page counter is not rolled back.
+                        // layout does not stay stuck loading. A failed load-more rolls the page
+                        // counter back so the next load-more asks for the same page again.
                         if (page == 1) {
                             mDataBinding.refreshLayout.finishRefresh();
                         } else {
+                            page--;
                             mDataBinding.refreshLayout.finishLoadMore();
                         }
                         ToastUtils.showShort(msg);
