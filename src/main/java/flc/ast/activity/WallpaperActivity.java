@@ -60,10 +60,11 @@ public class WallpaperActivity extends BaseAc<ActivityEmoBinding> {
                         }
                     } else {
                         // The refresh or load-more indicator is closed on failure too, so the
-                        // layout does not stay stuck loading. The page counter stays advanced.
+                        // layout does not stay stuck loading. A failed later page is stepped back.
                         if (page == 1) {
                             mDataBinding.refreshLayout.finishRefresh();
                         } else {
+                            page--;
                             mDataBinding.refreshLayout.finishLoadMore();
                         }
                         ToastUtils.showShort(msg);
