@@ -87,12 +87,12 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
             View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_home_tab2, null);
             ((TextView) inflate.findViewById(R.id.tvTab)).setText(key);
             newTab.setCustomView(inflate);
-            // Inserting at 1 requires at least one tab already present; if the "update" tag comes
-            // before any other, addTab throws for an out-of-range index.
+            // The "update" tab goes at 1, or at 0 if it comes before any other tag; a later
+            // "recommendation" tab then moves it to 1.
             if (key.equals(getString(R.string.recommendation))) {
                 ((FragmentEmoBinding) mDataBinding).tabLayout.addTab(newTab, 0, true);
             } else if (key.equals(getString(R.string.update))) {
-                ((FragmentEmoBinding) mDataBinding).tabLayout.addTab(newTab, 1);
+                ((FragmentEmoBinding) mDataBinding).tabLayout.addTab(newTab, Math.min(1, ((FragmentEmoBinding) mDataBinding).tabLayout.getTabCount()));
             } else {
                 ((FragmentEmoBinding) mDataBinding).tabLayout.addTab(newTab);
             }
