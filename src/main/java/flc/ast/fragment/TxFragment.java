@@ -86,12 +86,11 @@ public class TxFragment extends BaseNoModelFragment<FragmentTxBinding> {
             View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_home_tab2, null);
             ((TextView) inflate.findViewById(R.id.tvTab)).setText(key);
             newTab.setCustomView(inflate);
-            // Inserting at index 1 throws if no tab has been added yet when the "update" tag is
-            // reached.
+            // The "update" tag goes at index 1, or at the end if fewer tabs exist yet.
             if (key.equals(getString(R.string.recommendation))) {
                 ((FragmentTxBinding) mDataBinding).tabLayout.addTab(newTab, 0, true);
             } else if (key.equals(getString(R.string.update))) {
-                ((FragmentTxBinding) mDataBinding).tabLayout.addTab(newTab, 1);
+                ((FragmentTxBinding) mDataBinding).tabLayout.addTab(newTab, Math.min(1, ((FragmentTxBinding) mDataBinding).tabLayout.getTabCount()));
             } else {
                 ((FragmentTxBinding) mDataBinding).tabLayout.addTab(newTab);
             }
