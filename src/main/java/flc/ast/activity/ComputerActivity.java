@@ -59,6 +59,7 @@ public class ComputerActivity extends BaseAc<ActivityEmoBinding> {
                     if (page == 1) {
                         mDataBinding.refreshLayout.finishRefresh();
                     } else {
+                        page--;
                         mDataBinding.refreshLayout.finishLoadMore();
                     }
                     ToastUtils.showShort(msg);
@@ -98,8 +99,7 @@ public class ComputerActivity extends BaseAc<ActivityEmoBinding> {
             // load the next page
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page number goes up even when the load then fails, so a failed page is
-                // skipped on the next load-more.
+                // A failed load-more steps the page number back, so the next one asks for it again.
                 page++;
                 getData();
             }

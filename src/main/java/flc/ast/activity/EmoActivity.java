@@ -62,6 +62,7 @@ public class EmoActivity extends BaseAc<ActivityEmoBinding> {
                     if (page == 1) {
                         mDataBinding.refreshLayout.finishRefresh();
                     } else {
+                        page--;
                         mDataBinding.refreshLayout.finishLoadMore();
                     }
                     ToastUtils.showShort(msg);
@@ -103,8 +104,7 @@ public class EmoActivity extends BaseAc<ActivityEmoBinding> {
             // load the next page
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Increments before the request even if it then fails, so a failed page is not
-                // retried.
+                // A failed load-more steps the page back, so the next one retries it.
                 page++;
                 getData();
             }

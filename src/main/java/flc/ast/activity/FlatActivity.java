@@ -57,6 +57,7 @@ public class FlatActivity extends BaseAc<ActivityEmoBinding> {
                     if (page == 1) {
                         mDataBinding.refreshLayout.finishRefresh();
                     } else {
+                        page--;
                         mDataBinding.refreshLayout.finishLoadMore();
                     }
                     ToastUtils.showShort(msg);
@@ -97,7 +98,7 @@ public class FlatActivity extends BaseAc<ActivityEmoBinding> {
             // load the next page
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page number rises before the request, so a failed page is skipped.
+                // The page number rises before the request and falls back if it fails.
                 page++;
                 getData();
             }

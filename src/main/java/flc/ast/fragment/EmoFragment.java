@@ -55,8 +55,7 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
             @Override
             public void onResult(boolean z, String msg, @Nullable Object data) {
                 List list = (List) data;
-                // On failure page is not rolled back, so after a failed load-more the next attempt
-                // requests the following page.
+                // A failed load-more rolls page back, so the next attempt requests the same page.
                 if (z) {
                     if (page == 1) {
                         mEmoAdapter.setList(list);
@@ -69,6 +68,7 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
                     if (page == 1) {
                         ((FragmentEmoBinding) mDataBinding).refreshLayout.finishRefresh();
                     } else {
+                        page--;
                         ((FragmentEmoBinding) mDataBinding).refreshLayout.finishLoadMore();
                     }
                     ToastUtils.showShort(msg);

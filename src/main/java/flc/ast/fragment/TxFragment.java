@@ -63,11 +63,11 @@ public class TxFragment extends BaseNoModelFragment<FragmentTxBinding> {
                         ((FragmentTxBinding) mDataBinding).refreshLayout.finishLoadMore();
                     }
                 } else {
-                    // The page is not rolled back on failure, so a retried load-more skips ahead
-                    // one page.
+                    // A failed load-more rolls the page back, so a retried one asks for it again.
                     if (page == 1) {
                         ((FragmentTxBinding) mDataBinding).refreshLayout.finishRefresh();
                     } else {
+                        page--;
                         ((FragmentTxBinding) mDataBinding).refreshLayout.finishLoadMore();
                     }
                     ToastUtils.showShort(msg);
