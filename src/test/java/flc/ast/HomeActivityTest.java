@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stark.common.api.server.ResServer;
 
@@ -86,5 +87,15 @@ public class HomeActivityTest {
                 assertEquals(screen.getName(), started.getComponent().getClassName());
             }
         }
+    }
+
+    @Test
+    public void recreatingKeepsOnePairOfPagesWithTheAvatarPageShown() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        controller.recreate();
+        List<Fragment> pages = controller.get().getSupportFragmentManager().getFragments();
+        assertEquals(2, pages.size());
+        assertTrue(pages.get(0) instanceof TxFragment && pages.get(0).isVisible());
+        assertTrue(pages.get(1) instanceof EmoFragment && pages.get(1).isHidden());
     }
 }

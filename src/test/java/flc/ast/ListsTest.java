@@ -204,5 +204,28 @@ public class ListsTest {
         assertTrue(Screens.toasts().get(2).startsWith("java.net.ConnectException"));
         assertEquals(RefreshState.None, refresh.getState());
         assertEquals(10, adapter(root, R.id.recyclerView).getItemCount());
+
+        // back up: the next load-more asks for the failed page 2 again
+        server = Screens.startServer("stubs/resserver");
+        refresh.autoLoadMore();
+        Screens.waitFor(() -> adapter(root, R.id.recyclerView).getItemCount() == 11);
+        assertEquals(url("gray.gif"), adapter(root, R.id.recyclerView).getItem(10).getUrl());
+    }
+
+    @Test
+    public void aLatestTagAloneGetsTheOnlyTab() throws Exception {
+        server.stop();
+        Path data = tmp.newFolder("data").toPath();
+        Files.write(data.resolve("data.json"), ("{\"childTags\":{\"xLq9ECKGOgt\":[{\"name\":\"Latest\",\"hashid\":\"latest\"}],"
+                + "\"FDBFPiNlBbi\":[{\"name\":\"Latest\",\"hashid\":\"latest\"}]},\"resources\":{\"latest\":[\"img/red.jpg\"]}}").getBytes());
+        server = Screens.startServer(data.toString());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
+            View root = page.requireView();
+            Screens.waitFor(() -> adapter(root, R.id.rvList).getItemCount() == 1);
+            TabLayout tabs = root.findViewById(R.id.tabLayout);
+            assertEquals(1, tabs.getTabCount());
+            assertEquals("Latest", tabText(tabs, 0));
+        }
     }
 }

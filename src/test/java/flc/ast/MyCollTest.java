@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,6 +49,7 @@ public class MyCollTest {
 
     private Application app;
     private CollectDao dao;
+    private ActivityController<MyCollActivity> controller;
     private MyCollActivity activity;
     private MyCollAdapter adapter;
 
@@ -61,7 +63,8 @@ public class MyCollTest {
         dao.insertCollect(new CollectBean(0, "http://localhost/a.jpg"));
         dao.insertCollect(new CollectBean(0, "http://localhost/b.jpg"));
         dao.insertCollect(new CollectBean(2, "http://localhost/c.jpg"));
-        activity = Robolectric.buildActivity(MyCollActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MyCollActivity.class).setup();
+        activity = controller.get();
         adapter = (MyCollAdapter) ((RecyclerView) activity.findViewById(R.id.rvCollect)).getAdapter();
     }
 
@@ -158,6 +161,15 @@ public class MyCollTest {
         assertFalse(adapter.editMode);
         assertFalse(adapter.getItem(0).isSelected());
         assertEquals(View.GONE, view(R.id.operateLayout).getVisibility());
+    }
+
+    @Test
+    public void aSelectionInEditModeOutlastsAPauseAndResume() {
+        tap(view(R.id.ivEdit));
+        tapItem(0);
+        controller.pause().resume();
+        assertTrue(adapter.getItem(0).isSelected());
+        assertEquals("管理收藏(1)", text(R.id.tvTitle));
     }
 
     @Test
