@@ -59,12 +59,12 @@ public class MakeDialog extends BaseSmartDialog<DialogMakeBinding> implements Vi
      * one.
      */
     private void updateView() {
-        ((DialogMakeBinding) mDataBinding).ivCheck1.setVisibility(View.INVISIBLE);
-        ((DialogMakeBinding) mDataBinding).ivCheck2.setVisibility(View.INVISIBLE);
-        ((DialogMakeBinding) mDataBinding).ivCheck3.setVisibility(View.INVISIBLE);
-        ((DialogMakeBinding) mDataBinding).option1.setSelected(false);
-        ((DialogMakeBinding) mDataBinding).option2.setSelected(false);
-        ((DialogMakeBinding) mDataBinding).option3.setSelected(false);
+        mDataBinding.ivCheck1.setVisibility(View.INVISIBLE);
+        mDataBinding.ivCheck2.setVisibility(View.INVISIBLE);
+        mDataBinding.ivCheck3.setVisibility(View.INVISIBLE);
+        mDataBinding.option1.setSelected(false);
+        mDataBinding.option2.setSelected(false);
+        mDataBinding.option3.setSelected(false);
     }
 
     @Override
@@ -79,17 +79,17 @@ public class MakeDialog extends BaseSmartDialog<DialogMakeBinding> implements Vi
 
     @Override
     public void initView(View root) {
-        ((DialogMakeBinding) mDataBinding).ivClose.setOnClickListener(v -> cancelClick(v));
-        ((DialogMakeBinding) mDataBinding).ivConfirm.setOnClickListener(v -> pickClick(v));
+        mDataBinding.ivClose.setOnClickListener(v -> cancelClick(v));
+        mDataBinding.ivConfirm.setOnClickListener(v -> pickClick(v));
         // Routes ivOption1..ivOption3 clicks to onClick below; cancel and confirm have their own
         // listeners set just above.
         mDataBinding.setClickListener(this);
 
         // Select the first option by default
-        ((DialogMakeBinding) mDataBinding).ivOption1.post(new Runnable() {
+        mDataBinding.ivOption1.post(new Runnable() {
             @Override
             public void run() {
-                ((DialogMakeBinding) mDataBinding).ivOption1.performClick();
+                mDataBinding.ivOption1.performClick();
             }
         });
     }
@@ -102,18 +102,18 @@ public class MakeDialog extends BaseSmartDialog<DialogMakeBinding> implements Vi
         switch (v.getId()) {
             case R.id.ivOption1:
                 type = 0;
-                ((DialogMakeBinding) mDataBinding).option1.setSelected(true);
-                ((DialogMakeBinding) mDataBinding).ivCheck1.setVisibility(View.VISIBLE);
+                mDataBinding.option1.setSelected(true);
+                mDataBinding.ivCheck1.setVisibility(View.VISIBLE);
                 break;
             case R.id.ivOption2:
                 type = 1;
-                ((DialogMakeBinding) mDataBinding).option2.setSelected(true);
-                ((DialogMakeBinding) mDataBinding).ivCheck2.setVisibility(View.VISIBLE);
+                mDataBinding.option2.setSelected(true);
+                mDataBinding.ivCheck2.setVisibility(View.VISIBLE);
                 break;
             case R.id.ivOption3:
                 type = 2;
-                ((DialogMakeBinding) mDataBinding).option3.setSelected(true);
-                ((DialogMakeBinding) mDataBinding).ivCheck3.setVisibility(View.VISIBLE);
+                mDataBinding.option3.setSelected(true);
+                mDataBinding.ivCheck3.setVisibility(View.VISIBLE);
                 break;
         }
     }
