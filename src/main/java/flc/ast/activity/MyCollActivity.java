@@ -155,11 +155,11 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
             case R.id.tvSelAll: // 全选
                 // The button text doubles as its state. If the text matches neither string,
                 // tapping it does nothing.
-                String allElectText = mDataBinding.tvSelAll.getText().toString();
-                if (allElectText.equals(getString(R.string.select_all))) {
+                String selAllText = mDataBinding.tvSelAll.getText().toString();
+                if (selAllText.equals(getString(R.string.select_all))) {
                     setAllSelected(true);
                     mDataBinding.tvSelAll.setText(getString(R.string.deselect_all));
-                } else if (allElectText.equals(getString(R.string.deselect_all))) {
+                } else if (selAllText.equals(getString(R.string.deselect_all))) {
                     setAllSelected(false);
                     mDataBinding.tvSelAll.setText(getString(R.string.select_all));
                 }

@@ -86,8 +86,8 @@ public class SeeWallpaperActivity extends BaseAc<ActivitySeeWallpaperBinding> {
         }
     }
 
-    private void updateCollectState(String s) {
-        mDataBinding.centerButton.setSelected(!TextUtils.isEmpty(s));
+    private void updateCollectState(String url) {
+        mDataBinding.centerButton.setSelected(!TextUtils.isEmpty(url));
     }
 
     private void checkPermissions() {

@@ -70,8 +70,8 @@ public class SetWallpaperActivity extends BaseNoModelActivity<ActivitySetWallpap
             }).request();
     }
 
-    public static void setCollectSelected(SetWallpaperActivity activity, String s) {
-        activity.updateCollectSelected(s);
+    public static void setCollectSelected(SetWallpaperActivity activity, String url) {
+        activity.updateCollectSelected(url);
     }
 
     /**
@@ -80,11 +80,11 @@ public class SetWallpaperActivity extends BaseNoModelActivity<ActivitySetWallpap
      */
     private final Downloader.ICallback mCallback = new Downloader.ICallback() {
         @Override
-        public void onStart(int total) {
+        public void onStart(int taskId) {
         }
 
         @Override
-        public void onProgress(long now, long total, int speed) {
+        public void onProgress(long downloadedBytes, long totalBytes, int percentage) {
         }
 
         @Override
@@ -124,7 +124,7 @@ public class SetWallpaperActivity extends BaseNoModelActivity<ActivitySetWallpap
                             }
 
                             @Override
-                            public void onGIFCompressionProgress(double v) {
+                            public void onGIFCompressionProgress(double progress) {
                             }
 
                             @Override

@@ -21,15 +21,15 @@ import stark.common.basic.utils.StkPermissionHelper;
  * check/selected views.
  */
 public class MakeDialog extends BaseSmartDialog<DialogMakeBinding> implements View.OnClickListener {
-    private SelectListener mSelItem;
+    private SelectListener mSelectListener;
     /**
      * Chosen option: 0, 1 or 2 for ivOption1, ivOption2, ivOption3. Stays 0 until a click sets it.
      */
     private int type;
 
-    public MakeDialog(@NonNull Context context, SelectListener item) {
+    public MakeDialog(@NonNull Context context, SelectListener listener) {
         super(context);
-        this.mSelItem = item;
+        this.mSelectListener = listener;
     }
 
     private void cancelClick(View view) {
@@ -42,10 +42,10 @@ public class MakeDialog extends BaseSmartDialog<DialogMakeBinding> implements Vi
      */
     private void pickClick(View view) {
         dismiss();
-        if (mSelItem != null) {
+        if (mSelectListener != null) {
             // The cast requires the listener passed to the constructor to also be an
             // ActivityItemListener; any other SelectListener throws ClassCastException here.
-            ActivityItemListener listener = (ActivityItemListener) mSelItem;
+            ActivityItemListener listener = (ActivityItemListener) mSelectListener;
             // Ask for media access; the callback receives the selected type
             StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
                     .reqPermissionDesc(getContext().getString(R.string.req_media_per_tip))
