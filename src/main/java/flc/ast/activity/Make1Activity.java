@@ -82,7 +82,7 @@ public class Make1Activity extends BaseNoModelActivity<ActivityMake1Binding> {
     @Override
     public int onCreate() {
         // Sets the status bar to translucent before the layout id is returned.
-        StatusBarUtils.setStatusBarTranslate(this, 16);
+        StatusBarUtils.setStatusBarTranslate(this, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         return R.layout.activity_make1;
     }
 

@@ -212,7 +212,7 @@ public class SetWallpaperActivity extends BaseNoModelActivity<ActivitySetWallpap
 
     @Override
     public int onCreate() {
-        StatusBarUtils.setStatusBarTranslate(this, 8192);
+        StatusBarUtils.setStatusBarTranslate(this, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         return R.layout.activity_set_wallpaper;
     }
 
