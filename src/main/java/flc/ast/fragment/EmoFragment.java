@@ -59,17 +59,17 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
                 if (z) {
                     if (page == 1) {
                         mEmoAdapter.setList(list);
-                        ((FragmentEmoBinding) mDataBinding).refreshLayout.finishRefresh();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
                         mEmoAdapter.addData(list);
-                        ((FragmentEmoBinding) mDataBinding).refreshLayout.finishLoadMore();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 } else {
                     if (page == 1) {
-                        ((FragmentEmoBinding) mDataBinding).refreshLayout.finishRefresh();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
                         page--;
-                        ((FragmentEmoBinding) mDataBinding).refreshLayout.finishLoadMore();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                     ToastUtils.showShort(msg);
                 }
@@ -83,22 +83,22 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
      */
     private void initTab(Map<String, String> map) {
         for (String key : map.keySet()) {
-            TabLayout.Tab newTab = ((FragmentEmoBinding) mDataBinding).tabLayout.newTab();
+            TabLayout.Tab newTab = mDataBinding.tabLayout.newTab();
             View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_home_tab2, null);
             ((TextView) inflate.findViewById(R.id.tvTab)).setText(key);
             newTab.setCustomView(inflate);
             // The "update" tab goes at 1, or at 0 if it comes before any other tag; a later
             // "recommendation" tab then moves it to 1.
             if (key.equals(getString(R.string.recommendation))) {
-                ((FragmentEmoBinding) mDataBinding).tabLayout.addTab(newTab, 0, true);
+                mDataBinding.tabLayout.addTab(newTab, 0, true);
             } else if (key.equals(getString(R.string.update))) {
-                ((FragmentEmoBinding) mDataBinding).tabLayout.addTab(newTab, Math.min(1, ((FragmentEmoBinding) mDataBinding).tabLayout.getTabCount()));
+                mDataBinding.tabLayout.addTab(newTab, Math.min(1, mDataBinding.tabLayout.getTabCount()));
             } else {
-                ((FragmentEmoBinding) mDataBinding).tabLayout.addTab(newTab);
+                mDataBinding.tabLayout.addTab(newTab);
             }
         }
 
-        ((FragmentEmoBinding) mDataBinding).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 View customView = tab.getCustomView();
@@ -123,7 +123,7 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
         });
 
         // With an empty tag list getTabAt(0) is null and this throws.
-        View customView = ((FragmentEmoBinding) mDataBinding).tabLayout.getTabAt(0).getCustomView();
+        View customView = mDataBinding.tabLayout.getTabAt(0).getCustomView();
         TextView tv = customView.findViewById(R.id.tvTab);
         tv.setTextColor(Color.parseColor("#191E37"));
         customView.findViewById(R.id.ivIndicator).setVisibility(View.VISIBLE);
@@ -135,9 +135,9 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
      * load-more use the new tag id, then starts a refresh that resets page to 1.
      */
     private void setRefresh(String str) {
-        ((FragmentEmoBinding) mDataBinding).refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
-        ((FragmentEmoBinding) mDataBinding).refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
-        ((FragmentEmoBinding) mDataBinding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page += 1;
@@ -150,7 +150,7 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
                 getData(str);
             }
         });
-        ((FragmentEmoBinding) mDataBinding).refreshLayout.autoRefresh();
+        mDataBinding.refreshLayout.autoRefresh();
     }
 
     @Override
@@ -164,12 +164,12 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, ((FragmentEmoBinding) mDataBinding).event1Container);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
         mDataBinding.setClickListener(this);
 
-        ((FragmentEmoBinding) mDataBinding).rvList.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rvList.setLayoutManager(new GridLayoutManager(mContext, 2));
         mEmoAdapter = new EmoAdapter();
-        ((FragmentEmoBinding) mDataBinding).rvList.setAdapter(mEmoAdapter);
+        mDataBinding.rvList.setAdapter(mEmoAdapter);
         // The fragment itself receives item clicks through onItemClickCallback.
         mEmoAdapter.setOnItemClickListener(this);
 

@@ -57,18 +57,18 @@ public class TxFragment extends BaseNoModelFragment<FragmentTxBinding> {
                 if (z) {
                     if (page == 1) {
                         mEmoAdapter.setList(list);
-                        ((FragmentTxBinding) mDataBinding).refreshLayout.finishRefresh();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
                         mEmoAdapter.addData(list);
-                        ((FragmentTxBinding) mDataBinding).refreshLayout.finishLoadMore();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 } else {
                     // A failed load-more rolls the page back, so a retried one asks for it again.
                     if (page == 1) {
-                        ((FragmentTxBinding) mDataBinding).refreshLayout.finishRefresh();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
                         page--;
-                        ((FragmentTxBinding) mDataBinding).refreshLayout.finishLoadMore();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                     ToastUtils.showShort(msg);
                 }
@@ -82,21 +82,21 @@ public class TxFragment extends BaseNoModelFragment<FragmentTxBinding> {
      */
     private void initTab(Map<String, String> map) {
         for (String key : map.keySet()) {
-            TabLayout.Tab newTab = ((FragmentTxBinding) mDataBinding).tabLayout.newTab();
+            TabLayout.Tab newTab = mDataBinding.tabLayout.newTab();
             View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_home_tab2, null);
             ((TextView) inflate.findViewById(R.id.tvTab)).setText(key);
             newTab.setCustomView(inflate);
             // The "update" tag goes at index 1, or at the end if fewer tabs exist yet.
             if (key.equals(getString(R.string.recommendation))) {
-                ((FragmentTxBinding) mDataBinding).tabLayout.addTab(newTab, 0, true);
+                mDataBinding.tabLayout.addTab(newTab, 0, true);
             } else if (key.equals(getString(R.string.update))) {
-                ((FragmentTxBinding) mDataBinding).tabLayout.addTab(newTab, Math.min(1, ((FragmentTxBinding) mDataBinding).tabLayout.getTabCount()));
+                mDataBinding.tabLayout.addTab(newTab, Math.min(1, mDataBinding.tabLayout.getTabCount()));
             } else {
-                ((FragmentTxBinding) mDataBinding).tabLayout.addTab(newTab);
+                mDataBinding.tabLayout.addTab(newTab);
             }
         }
 
-        ((FragmentTxBinding) mDataBinding).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 View customView = tab.getCustomView();
@@ -121,7 +121,7 @@ public class TxFragment extends BaseNoModelFragment<FragmentTxBinding> {
         });
 
         // Throws if the tag list was empty and no tab exists.
-        View customView = ((FragmentTxBinding) mDataBinding).tabLayout.getTabAt(0).getCustomView();
+        View customView = mDataBinding.tabLayout.getTabAt(0).getCustomView();
         TextView tv = customView.findViewById(R.id.tvTab);
         tv.setTextColor(Color.parseColor("#191E37"));
         customView.findViewById(R.id.ivIndicator).setVisibility(View.VISIBLE);
@@ -132,9 +132,9 @@ public class TxFragment extends BaseNoModelFragment<FragmentTxBinding> {
      * Rebinds refresh and load-more to the newly selected tag id, then auto-refreshes from page 1.
      */
     private void setRefresh(String str) {
-        ((FragmentTxBinding) mDataBinding).refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
-        ((FragmentTxBinding) mDataBinding).refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
-        ((FragmentTxBinding) mDataBinding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page += 1;
@@ -147,7 +147,7 @@ public class TxFragment extends BaseNoModelFragment<FragmentTxBinding> {
                 getData(str);
             }
         });
-        ((FragmentTxBinding) mDataBinding).refreshLayout.autoRefresh();
+        mDataBinding.refreshLayout.autoRefresh();
     }
 
     @Override
@@ -161,12 +161,12 @@ public class TxFragment extends BaseNoModelFragment<FragmentTxBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, ((FragmentTxBinding) mDataBinding).event1Container);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
         mDataBinding.setClickListener(this);
 
-        ((FragmentTxBinding) mDataBinding).rvList.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rvList.setLayoutManager(new GridLayoutManager(mContext, 2));
         mEmoAdapter = new EmoAdapter();
-        ((FragmentTxBinding) mDataBinding).rvList.setAdapter(mEmoAdapter);
+        mDataBinding.rvList.setAdapter(mEmoAdapter);
         mEmoAdapter.setOnItemClickListener(this);
 
         // Tabs and the list load only after the child tags arrive; failure shows a toast only.
