@@ -47,16 +47,16 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
     private int page;
 
     /**
-     * Requests page "page" of 10 items for the tag id str. Page 1 replaces the list, later pages
+     * Requests page "page" of 10 items for tagId. Page 1 replaces the list, later pages
      * append, and the matching refresh or load-more indicator is always finished, even on failure.
      */
-    private void getData(String str) {
-        StkResApi.getTagResourceList(this, "http://api.resource.example/api/tag/getTagResourceList/" + str, StkResApi.createParamMap(page, 10), false, new IReqRetCallback() {
+    private void getData(String tagId) {
+        StkResApi.getTagResourceList(this, "http://api.resource.example/api/tag/getTagResourceList/" + tagId, StkResApi.createParamMap(page, 10), false, new IReqRetCallback() {
             @Override
-            public void onResult(boolean z, String msg, @Nullable Object data) {
+            public void onResult(boolean isSuc, String msg, @Nullable Object data) {
                 List list = (List) data;
                 // A failed load-more rolls page back, so the next attempt requests the same page.
-                if (z) {
+                if (isSuc) {
                     if (page == 1) {
                         mEmoAdapter.setList(list);
                         mDataBinding.refreshLayout.finishRefresh();
@@ -84,9 +84,9 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
     private void initTab(Map<String, String> map) {
         for (String key : map.keySet()) {
             TabLayout.Tab newTab = mDataBinding.tabLayout.newTab();
-            View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_home_tab2, null);
-            ((TextView) inflate.findViewById(R.id.tvTab)).setText(key);
-            newTab.setCustomView(inflate);
+            View tabView = LayoutInflater.from(mContext).inflate(R.layout.item_home_tab2, null);
+            ((TextView) tabView.findViewById(R.id.tvTab)).setText(key);
+            newTab.setCustomView(tabView);
             // The "update" tab goes at 1, or at 0 if it comes before any other tag; a later
             // "recommendation" tab then moves it to 1.
             if (key.equals(getString(R.string.recommendation))) {
@@ -134,20 +134,20 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
      * Replaces the header, footer and listener each time a tab is chosen so that refresh and
      * load-more use the new tag id, then starts a refresh that resets page to 1.
      */
-    private void setRefresh(String str) {
+    private void setRefresh(String tagId) {
         mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
         mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page += 1;
-                getData(str);
+                getData(tagId);
             }
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
-                getData(str);
+                getData(tagId);
             }
         });
         mDataBinding.refreshLayout.autoRefresh();
@@ -177,9 +177,9 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
         // tab or list is loaded.
         StkResApi.getChildTagList(this, "http://api.resource.example/api/tag/getChildTagList/xLq9ECKGOgt", new HashMap<String, String>(), new IReqRetCallback() {
             @Override
-            public void onResult(boolean z, String msg, @Nullable Object data) {
+            public void onResult(boolean isSuc, String msg, @Nullable Object data) {
                 List list = (List) data;
-                if (z) {
+                if (isSuc) {
                     Map<String, String> map = new HashMap<>();
                     for (StkTagResBean stkTagResBean : (List<StkTagResBean>) list) {
                         map.put(stkTagResBean.getName(), stkTagResBean.getHashid());
@@ -212,9 +212,9 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
         // Static fields hand the item to the next screen; sType 3 matches this page's getPageType.
-        SeeWallpaperActivity.sUrl = mEmoAdapter.getItem(i).getUrl();
+        SeeWallpaperActivity.sUrl = mEmoAdapter.getItem(position).getUrl();
         SeeWallpaperActivity.sType = 3;
         startActivity(SeeWallpaperActivity.class);
     }

@@ -46,15 +46,15 @@ public class TxFragment extends BaseNoModelFragment<FragmentTxBinding> {
     private int page;
 
     /**
-     * Requests page "page" of 10 items for tag id str. Page 1 replaces the list, later pages
+     * Requests page "page" of 10 items for tagId. Page 1 replaces the list, later pages
      * append, and the indicator is finished on both success and failure.
      */
-    private void getData(String str) {
-        StkResApi.getTagResourceList(this, "http://api.resource.example/api/tag/getTagResourceList/" + str, StkResApi.createParamMap(page, 10), false, new IReqRetCallback() {
+    private void getData(String tagId) {
+        StkResApi.getTagResourceList(this, "http://api.resource.example/api/tag/getTagResourceList/" + tagId, StkResApi.createParamMap(page, 10), false, new IReqRetCallback() {
             @Override
-            public void onResult(boolean z, String msg, @Nullable Object data) {
+            public void onResult(boolean isSuc, String msg, @Nullable Object data) {
                 List list = (List) data;
-                if (z) {
+                if (isSuc) {
                     if (page == 1) {
                         mEmoAdapter.setList(list);
                         mDataBinding.refreshLayout.finishRefresh();
@@ -83,9 +83,9 @@ public class TxFragment extends BaseNoModelFragment<FragmentTxBinding> {
     private void initTab(Map<String, String> map) {
         for (String key : map.keySet()) {
             TabLayout.Tab newTab = mDataBinding.tabLayout.newTab();
-            View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_home_tab2, null);
-            ((TextView) inflate.findViewById(R.id.tvTab)).setText(key);
-            newTab.setCustomView(inflate);
+            View tabView = LayoutInflater.from(mContext).inflate(R.layout.item_home_tab2, null);
+            ((TextView) tabView.findViewById(R.id.tvTab)).setText(key);
+            newTab.setCustomView(tabView);
             // The "update" tag goes at index 1, or at the end if fewer tabs exist yet.
             if (key.equals(getString(R.string.recommendation))) {
                 mDataBinding.tabLayout.addTab(newTab, 0, true);
@@ -131,20 +131,20 @@ public class TxFragment extends BaseNoModelFragment<FragmentTxBinding> {
     /**
      * Rebinds refresh and load-more to the newly selected tag id, then auto-refreshes from page 1.
      */
-    private void setRefresh(String str) {
+    private void setRefresh(String tagId) {
         mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
         mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page += 1;
-                getData(str);
+                getData(tagId);
             }
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
-                getData(str);
+                getData(tagId);
             }
         });
         mDataBinding.refreshLayout.autoRefresh();
@@ -172,9 +172,9 @@ public class TxFragment extends BaseNoModelFragment<FragmentTxBinding> {
         // Tabs and the list load only after the child tags arrive; failure shows a toast only.
         StkResApi.getChildTagList(this, "http://api.resource.example/api/tag/getChildTagList/FDBFPiNlBbi", new HashMap<String, String>(), new IReqRetCallback() {
             @Override
-            public void onResult(boolean z, String msg, @Nullable Object data) {
+            public void onResult(boolean isSuc, String msg, @Nullable Object data) {
                 List list = (List) data;
-                if (z) {
+                if (isSuc) {
                     Map<String, String> map = new HashMap<>();
                     for (StkTagResBean stkTagResBean : (List<StkTagResBean>) list) {
                         map.put(stkTagResBean.getName(), stkTagResBean.getHashid());
@@ -200,10 +200,10 @@ public class TxFragment extends BaseNoModelFragment<FragmentTxBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
         // sType 2 matches this page's getPageType; the static fields must be set before the
         // activity starts.
-        SeeWallpaperActivity.sUrl = mEmoAdapter.getItem(i).getUrl();
+        SeeWallpaperActivity.sUrl = mEmoAdapter.getItem(position).getUrl();
         SeeWallpaperActivity.sType = 2;
         startActivity(SeeWallpaperActivity.class);
     }
