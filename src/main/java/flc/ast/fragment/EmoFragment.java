@@ -47,29 +47,29 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
     private int page;
 
     /**
-     * Requests page "page" of 10 items for the tag id str. Page 1 replaces the list, later pages
+     * Requests page "page" of 10 items for tagId. Page 1 replaces the list, later pages
      * append, and the matching refresh or load-more indicator is always finished, even on failure.
      */
-    private void getData(String str) {
-        StkResApi.getTagResourceList(this, "http://api.resource.example/api/tag/getTagResourceList/" + str, StkResApi.createParamMap(page, 10), false, new IReqRetCallback() {
+    private void getData(String tagId) {
+        StkResApi.getTagResourceList(this, "http://api.resource.example/api/tag/getTagResourceList/" + tagId, StkResApi.createParamMap(page, 10), false, new IReqRetCallback() {
             @Override
-            public void onResult(boolean z, String msg, @Nullable Object data) {
+            public void onResult(boolean isSuc, String msg, @Nullable Object data) {
                 List list = (List) data;
                 // A failed load-more rolls page back, so the next attempt requests the same page.
-                if (z) {
+                if (isSuc) {
                     if (page == 1) {
                         mEmoAdapter.setList(list);
-                        ((FragmentEmoBinding) mDataBinding).refreshLayout.finishRefresh();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
                         mEmoAdapter.addData(list);
-                        ((FragmentEmoBinding) mDataBinding).refreshLayout.finishLoadMore();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 } else {
                     if (page == 1) {
-                        ((FragmentEmoBinding) mDataBinding).refreshLayout.finishRefresh();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
                         page--;
-                        ((FragmentEmoBinding) mDataBinding).refreshLayout.finishLoadMore();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                     ToastUtils.showShort(msg);
                 }
@@ -83,22 +83,22 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
      */
     private void initTab(Map<String, String> map) {
         for (String key : map.keySet()) {
-            TabLayout.Tab newTab = ((FragmentEmoBinding) mDataBinding).tabLayout.newTab();
-            View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_home_tab2, null);
-            ((TextView) inflate.findViewById(R.id.tvTab)).setText(key);
-            newTab.setCustomView(inflate);
+            TabLayout.Tab newTab = mDataBinding.tabLayout.newTab();
+            View tabView = LayoutInflater.from(mContext).inflate(R.layout.item_home_tab2, null);
+            ((TextView) tabView.findViewById(R.id.tvTab)).setText(key);
+            newTab.setCustomView(tabView);
             // The "update" tab goes at 1, or at 0 if it comes before any other tag; a later
             // "recommendation" tab then moves it to 1.
             if (key.equals(getString(R.string.recommendation))) {
-                ((FragmentEmoBinding) mDataBinding).tabLayout.addTab(newTab, 0, true);
+                mDataBinding.tabLayout.addTab(newTab, 0, true);
             } else if (key.equals(getString(R.string.update))) {
-                ((FragmentEmoBinding) mDataBinding).tabLayout.addTab(newTab, Math.min(1, ((FragmentEmoBinding) mDataBinding).tabLayout.getTabCount()));
+                mDataBinding.tabLayout.addTab(newTab, Math.min(1, mDataBinding.tabLayout.getTabCount()));
             } else {
-                ((FragmentEmoBinding) mDataBinding).tabLayout.addTab(newTab);
+                mDataBinding.tabLayout.addTab(newTab);
             }
         }
 
-        ((FragmentEmoBinding) mDataBinding).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 View customView = tab.getCustomView();
@@ -123,7 +123,7 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
         });
 
         // With an empty tag list getTabAt(0) is null and this throws.
-        View customView = ((FragmentEmoBinding) mDataBinding).tabLayout.getTabAt(0).getCustomView();
+        View customView = mDataBinding.tabLayout.getTabAt(0).getCustomView();
         TextView tv = customView.findViewById(R.id.tvTab);
         tv.setTextColor(Color.parseColor("#191E37"));
         customView.findViewById(R.id.ivIndicator).setVisibility(View.VISIBLE);
@@ -134,23 +134,23 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
      * Replaces the header, footer and listener each time a tab is chosen so that refresh and
      * load-more use the new tag id, then starts a refresh that resets page to 1.
      */
-    private void setRefresh(String str) {
-        ((FragmentEmoBinding) mDataBinding).refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
-        ((FragmentEmoBinding) mDataBinding).refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
-        ((FragmentEmoBinding) mDataBinding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+    private void setRefresh(String tagId) {
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page += 1;
-                getData(str);
+                getData(tagId);
             }
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
-                getData(str);
+                getData(tagId);
             }
         });
-        ((FragmentEmoBinding) mDataBinding).refreshLayout.autoRefresh();
+        mDataBinding.refreshLayout.autoRefresh();
     }
 
     @Override
@@ -164,12 +164,12 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, ((FragmentEmoBinding) mDataBinding).event1Container);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
         mDataBinding.setClickListener(this);
 
-        ((FragmentEmoBinding) mDataBinding).rvList.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rvList.setLayoutManager(new GridLayoutManager(mContext, 2));
         mEmoAdapter = new EmoAdapter();
-        ((FragmentEmoBinding) mDataBinding).rvList.setAdapter(mEmoAdapter);
+        mDataBinding.rvList.setAdapter(mEmoAdapter);
         // The fragment itself receives item clicks through onItemClickCallback.
         mEmoAdapter.setOnItemClickListener(this);
 
@@ -177,9 +177,9 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
         // tab or list is loaded.
         StkResApi.getChildTagList(this, "http://api.resource.example/api/tag/getChildTagList/xLq9ECKGOgt", new HashMap<String, String>(), new IReqRetCallback() {
             @Override
-            public void onResult(boolean z, String msg, @Nullable Object data) {
+            public void onResult(boolean isSuc, String msg, @Nullable Object data) {
                 List list = (List) data;
-                if (z) {
+                if (isSuc) {
                     Map<String, String> map = new HashMap<>();
                     for (StkTagResBean stkTagResBean : (List<StkTagResBean>) list) {
                         map.put(stkTagResBean.getName(), stkTagResBean.getHashid());
@@ -212,9 +212,9 @@ public class EmoFragment extends BaseNoModelFragment<FragmentEmoBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
         // Static fields hand the item to the next screen; sType 3 matches this page's getPageType.
-        SeeWallpaperActivity.sUrl = mEmoAdapter.getItem(i).getUrl();
+        SeeWallpaperActivity.sUrl = mEmoAdapter.getItem(position).getUrl();
         SeeWallpaperActivity.sType = 3;
         startActivity(SeeWallpaperActivity.class);
     }
