@@ -34,9 +34,9 @@ public abstract class ContextContinuation extends BaseContinuation {
             // A non-null intercepted continuation other than this one implies a context holding an
             // interceptor, so these checks expect both to be present.
             Intrinsics.checkNotNull(context);
-            CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
+            ContinuationInterceptor element = context.get(ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(element);
-            ((ContinuationInterceptor) element).releaseInterceptedContinuation(intercepted);
+            element.releaseInterceptedContinuation(intercepted);
         }
         // mark the intercepted continuation as released
         this.intercepted = ReleasedContinuation.INSTANCE;
