@@ -100,8 +100,7 @@ public class Kvyire4Activity extends Activity {
      * without affecting later calls.
      */
     public Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -132,8 +131,7 @@ public class Kvyire4Activity extends Activity {
     }
 
     public Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -153,8 +151,7 @@ public class Kvyire4Activity extends Activity {
     }
 
     public Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -165,8 +162,7 @@ public class Kvyire4Activity extends Activity {
     }
 
     public Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeOrder5() {
@@ -242,13 +238,11 @@ public class Kvyire4Activity extends Activity {
     }
 
     public Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -288,13 +282,11 @@ public class Kvyire4Activity extends Activity {
     }
 
     public Date getCurrentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopTwo() {

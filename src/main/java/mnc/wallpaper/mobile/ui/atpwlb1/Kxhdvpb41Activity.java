@@ -38,8 +38,7 @@ public class Kxhdvpb41Activity extends Activity {
      * times, depending on clock resolution.
      */
     public Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -61,8 +60,7 @@ public class Kxhdvpb41Activity extends Activity {
     }
 
     public Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeOrder2() {
@@ -129,8 +127,7 @@ public class Kxhdvpb41Activity extends Activity {
     }
 
     public Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeOrder5() {
@@ -172,8 +169,7 @@ public class Kxhdvpb41Activity extends Activity {
     }
 
     public Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeOrder7() {
@@ -189,8 +185,7 @@ public class Kxhdvpb41Activity extends Activity {
     }
 
     public Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureThree() {
@@ -204,8 +199,7 @@ public class Kxhdvpb41Activity extends Activity {
     }
 
     public Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopFive() {
@@ -235,8 +229,7 @@ public class Kxhdvpb41Activity extends Activity {
     }
 
     public Date getCurrentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureFive() {
@@ -278,8 +271,7 @@ public class Kxhdvpb41Activity extends Activity {
     }
 
     public Date getCurrentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -350,8 +342,7 @@ public class Kxhdvpb41Activity extends Activity {
     }
 
     public Date getCurrentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -99,8 +99,7 @@ public class HelloActivity extends Activity {
      * instance, so changing it affects no other caller.
      */
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -200,14 +199,12 @@ public class HelloActivity extends Activity {
     }
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
     public Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -239,8 +236,7 @@ public class HelloActivity extends Activity {
     }
 
     public Date getLocalDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -389,8 +385,7 @@ public class HelloActivity extends Activity {
     }
 
     public Date getDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 

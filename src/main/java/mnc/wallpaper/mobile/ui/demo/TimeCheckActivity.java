@@ -61,8 +61,7 @@ public class TimeCheckActivity extends Activity {
      * return a Date do the same, so all of them give "now" whatever their names say.
      */
     public Date getOpenDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -106,8 +105,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -148,8 +146,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date getCloseDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -169,8 +166,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date getCreationDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -196,8 +192,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date getDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -334,8 +329,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date getStartDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -361,8 +355,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date getEndDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -376,14 +369,12 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date getLastUpdated() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
     public Date getExpiryDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -403,8 +394,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date getRecordDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 

@@ -96,9 +96,7 @@ public class FillerActivity extends Activity {
 	 * callers may mutate it without affecting later calls.
 	 */
 	public java.util.Date currentDateOne() {
-		java.util.Date now = null;
-		now = new java.util.Date();
-		return now;
+		return new java.util.Date();
 	}
 
 	public void idleLoopThree() {
@@ -138,9 +136,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public java.util.Date currentDateTwo() {
-		java.util.Date now = null;
-		now = new java.util.Date();
-		return now;
+		return new java.util.Date();
 	}
 
 	public void idleLoopSeven() {
@@ -184,9 +180,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public java.util.Date currentDateThree() {
-		java.util.Date now = null;
-		now = new java.util.Date();
-		return now;
+		return new java.util.Date();
 	}
 
 	public void reportTimeTwo() {
@@ -204,9 +198,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public java.util.Date currentDateFour() {
-		java.util.Date now = null;
-		now = new java.util.Date();
-		return now;
+		return new java.util.Date();
 	}
 
 	public void idleLoopNine() {
@@ -300,9 +292,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public java.util.Date currentDateFive() {
-		java.util.Date now = null;
-		now = new java.util.Date();
-		return now;
+		return new java.util.Date();
 	}
 
 	public void throwFailureSix() {

@@ -94,14 +94,12 @@ public class FirstActivity extends Activity
   {
     // Date is mutable; the caller owns the returned instance and changing it affects no other
     // call.
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate1
 
   public Date currentDate2()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate2
 
   public void runLoop1()
@@ -157,8 +155,7 @@ public class FirstActivity extends Activity
 
   public Date currentDate3()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate3
 
   public void reportClock3()
@@ -180,8 +177,7 @@ public class FirstActivity extends Activity
 
   public Date currentDate4()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate4
 
   public void runLoop3()
@@ -208,20 +204,17 @@ public class FirstActivity extends Activity
 
   public Date currentDate5()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate5
 
   public Date currentDate6()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate6
 
   public Date currentDate7()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate7
 
   public void runLoop5()
@@ -232,8 +225,7 @@ public class FirstActivity extends Activity
 
   public Date currentDate8()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate8
 
   public void runLoop6()
@@ -322,8 +314,7 @@ public class FirstActivity extends Activity
 
   public Date currentDate9()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate9
 
   public void failWrapped12()

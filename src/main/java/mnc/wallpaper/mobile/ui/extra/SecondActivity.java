@@ -120,8 +120,7 @@ public class SecondActivity extends Activity
    */
   public Date currentDate1()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate1
 
   public void runLoop2()
@@ -149,8 +148,7 @@ public class SecondActivity extends Activity
 
   public Date currentDate2()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate2
 
   public void runLoop3()
@@ -261,8 +259,7 @@ public class SecondActivity extends Activity
 
   public Date currentDate3()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate3
 
   public void failWrapped9()
@@ -377,8 +374,7 @@ public class SecondActivity extends Activity
 
   public Date currentDate4()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate4
 
   public void runLoop6()
@@ -435,14 +431,12 @@ public class SecondActivity extends Activity
 
   public Date currentDate5()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate5
 
   public Date currentDate6()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate6
 
   public void reportClock11()

@@ -37,10 +37,9 @@ public class SpareActivity extends Activity {
     public void throwFailureTwo(){try { throw new Exception("Failed"); } catch(Exception ex) { throw new RuntimeException(ex); }} 
 
     /**
-     * The null assignment is immediately overwritten; the result is always a new, non-null Date at
-     * the current time.
+     * The result is always a new, non-null Date at the current time.
      */
-    public java.util.Date currentDateOne() {java.util.Date now = null; now=new java.util.Date(); return now;} 
+    public java.util.Date currentDateOne() {return new java.util.Date();} 
 
     /**
      * Compares successive currentTimeMillis reads; wall-clock time can move backward when the
@@ -73,13 +72,13 @@ public class SpareActivity extends Activity {
 
     public void idleLoopTwo() {int i; for(i=0;i<10;i++) { } } 
 
-    public java.util.Date currentDateTwo() {java.util.Date now = null; now=new java.util.Date(); return now;} 
+    public java.util.Date currentDateTwo() {return new java.util.Date();} 
 
     public void idleLoopThree() {int i; for(i=0;i<10;i++) { } } 
 
-    public java.util.Date currentDateThree() {java.util.Date now = null; now=new java.util.Date(); return now;} 
+    public java.util.Date currentDateThree() {return new java.util.Date();} 
 
-    public java.util.Date currentDateFour() {java.util.Date now = null; now=new java.util.Date(); return now;} 
+    public java.util.Date currentDateFour() {return new java.util.Date();} 
 
     public void idleLoopFour() {int i; for(i=0;i<10;i++) { } } 
 
@@ -97,9 +96,9 @@ public class SpareActivity extends Activity {
         } 
     } 
 
-    public java.util.Date currentDateFive() {java.util.Date now = null; now=new java.util.Date(); return now;} 
+    public java.util.Date currentDateFive() {return new java.util.Date();} 
 
-    public java.util.Date currentDateSix() {java.util.Date now = null; now=new java.util.Date(); return now;} 
+    public java.util.Date currentDateSix() {return new java.util.Date();} 
 
     public void reportTimeThree() 
     { 
@@ -143,13 +142,13 @@ public class SpareActivity extends Activity {
 
     public void throwFailureFive(){try { throw new Exception("Failed"); } catch(Exception ex) { throw new RuntimeException(ex); }}
 
-    public java.util.Date currentDateSeven() {java.util.Date now = null; now=new java.util.Date(); return now;}
+    public java.util.Date currentDateSeven() {return new java.util.Date();}
 
     public void throwFailureSix(){try { throw new Exception("Failed"); } catch(Exception ex) { throw new RuntimeException(ex); }}
 
-    public java.util.Date currentDateEight() {java.util.Date now = null; now=new java.util.Date(); return now;}
+    public java.util.Date currentDateEight() {return new java.util.Date();}
 
-    public java.util.Date currentDateNine() {java.util.Date now = null; now=new java.util.Date(); return now;}
+    public java.util.Date currentDateNine() {return new java.util.Date();}
 
     public void idleLoopSix() {int i; for(i=0;i<10;i++) { } }
 
@@ -169,11 +168,11 @@ public class SpareActivity extends Activity {
         }
     }
 
-    public java.util.Date currentDateTen() {java.util.Date now = null; now=new java.util.Date(); return now;}
+    public java.util.Date currentDateTen() {return new java.util.Date();}
 
     public void idleLoopEight() {int i; for(i=0;i<10;i++) { } }
 
-    public java.util.Date currentDateEleven() {java.util.Date now = null; now=new java.util.Date(); return now;}
+    public java.util.Date currentDateEleven() {return new java.util.Date();}
 
     public void idleLoopNine() {int i; for(i=0;i<10;i++) { } }
 

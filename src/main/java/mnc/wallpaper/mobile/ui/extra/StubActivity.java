@@ -77,7 +77,7 @@ public class StubActivity extends Activity {
     /**
      * Each call allocates a new Date, so returned instances are never shared between callers.
      */
-    public java.util.Date currentDateOne() {java.util.Date now = null; now=new java.util.Date(); return now;} 
+    public java.util.Date currentDateOne() {return new java.util.Date();} 
 
     public void throwFailureTwo(){try { throw new Exception("Failed"); } catch(Exception ex) { throw new RuntimeException(ex); }} 
 
@@ -85,7 +85,7 @@ public class StubActivity extends Activity {
 
     public void idleLoopFour() {int i; for(i=0;i<10;i++) { } } 
 
-    public java.util.Date currentDateTwo() {java.util.Date now = null; now=new java.util.Date(); return now;} 
+    public java.util.Date currentDateTwo() {return new java.util.Date();} 
 
     public void throwFailureFour(){try { throw new Exception("Failed"); } catch(Exception ex) { throw new RuntimeException(ex); }} 
 
@@ -105,7 +105,7 @@ public class StubActivity extends Activity {
         } 
     } 
 
-    public java.util.Date currentDateThree() {java.util.Date now = null; now=new java.util.Date(); return now;} 
+    public java.util.Date currentDateThree() {return new java.util.Date();} 
 
     public void reportTimeThree() 
     { 
@@ -141,25 +141,25 @@ public class StubActivity extends Activity {
 
     public void throwFailureFive(){try { throw new Exception("Failed"); } catch(Exception ex) { throw new RuntimeException(ex); }} 
 
-    public java.util.Date currentDateFour() {java.util.Date now = null; now=new java.util.Date(); return now;} 
+    public java.util.Date currentDateFour() {return new java.util.Date();} 
 
     public void throwFailureSix(){try { throw new Exception("Failed"); } catch(Exception ex) { throw new RuntimeException(ex); }} 
 
     public void throwFailureSeven(){try { throw new Exception("Failed"); } catch(Exception ex) { throw new RuntimeException(ex); }} 
 
-    public java.util.Date currentDateFive() {java.util.Date now = null; now=new java.util.Date(); return now;} 
+    public java.util.Date currentDateFive() {return new java.util.Date();} 
 
     public void throwFailureEight(){try { throw new Exception("Failed"); } catch(Exception ex) { throw new RuntimeException(ex); }} 
 
-    public java.util.Date currentDateSix() {java.util.Date now = null; now=new java.util.Date(); return now;}
+    public java.util.Date currentDateSix() {return new java.util.Date();}
 
-    public java.util.Date currentDateSeven() {java.util.Date now = null; now=new java.util.Date(); return now;}
+    public java.util.Date currentDateSeven() {return new java.util.Date();}
 
     public void idleLoopEight() {int i; for(i=0;i<10;i++) { } }
 
     public void idleLoopNine() {int i; for(i=0;i<10;i++) { } }
 
-    public java.util.Date currentDateEight() {java.util.Date now = null; now=new java.util.Date(); return now;}
+    public java.util.Date currentDateEight() {return new java.util.Date();}
 
     public void reportTimeFive()
     {
@@ -175,9 +175,9 @@ public class StubActivity extends Activity {
         }
     }
 
-    public java.util.Date currentDateNine() {java.util.Date now = null; now=new java.util.Date(); return now;}
+    public java.util.Date currentDateNine() {return new java.util.Date();}
 
-    public java.util.Date currentDateTen() {java.util.Date now = null; now=new java.util.Date(); return now;}
+    public java.util.Date currentDateTen() {return new java.util.Date();}
 
     public void idleLoopTen() {int i; for(i=0;i<10;i++) { } }
 
@@ -197,5 +197,5 @@ public class StubActivity extends Activity {
         }
     }
 
-    public java.util.Date currentDateEleven() {java.util.Date now = null; now=new java.util.Date(); return now;}
+    public java.util.Date currentDateEleven() {return new java.util.Date();}
 }

@@ -102,8 +102,7 @@ public class ThirdActivity extends Activity
    */
   public Date currentDate1()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate1
 
   public void runLoop4()
@@ -174,8 +173,7 @@ public class ThirdActivity extends Activity
 
   public Date currentDate2()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate2
 
   public void runLoop11()
@@ -229,8 +227,7 @@ public class ThirdActivity extends Activity
 
   public Date currentDate3()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate3
 
   public void runLoop13()
@@ -269,8 +266,7 @@ public class ThirdActivity extends Activity
 
   public Date currentDate4()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate4
 
   public void reportClock3()
@@ -292,14 +288,12 @@ public class ThirdActivity extends Activity
 
   public Date currentDate5()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate5
 
   public Date currentDate6()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate6
 
   public void reportClock4()
@@ -371,13 +365,11 @@ public class ThirdActivity extends Activity
 
   public Date currentDate7()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate7
 
   public Date currentDate8()
   {
-    final Date date = new Date();
-    return date;
+    return new Date();
   }//end currentDate8
 }//end ThirdActivity

@@ -60,8 +60,7 @@ public class BasicLayoutActivity extends Activity {
      * milliseconds.
      */
     public Date currentDateOne() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -93,8 +92,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     public Date currentDateTwo() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -138,8 +136,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     public Date currentDateThree() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportTimeStatusThree() {
@@ -181,13 +178,11 @@ public class BasicLayoutActivity extends Activity {
     }
 
     public Date currentDateFour() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateFive() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureFour() {
@@ -214,18 +209,15 @@ public class BasicLayoutActivity extends Activity {
     }
 
     public Date currentDateSix() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateSeven() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateEight() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override
@@ -259,8 +251,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     public Date currentDateNine() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureFive() {
@@ -280,8 +271,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     public Date currentDateTen() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopFour() {
@@ -306,8 +296,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     public Date currentDateEleven() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportTimeStatusSeven() {

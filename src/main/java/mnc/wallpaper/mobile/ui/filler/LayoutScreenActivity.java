@@ -109,8 +109,7 @@ public class LayoutScreenActivity extends Activity {
      * so mutating one Date never changes another.
      */
     public Date getCurrentDate() {
-        Date skilful = new Date();
-        return skilful;
+        return new Date();
     }
 
     public void wrapFailure() {
@@ -171,8 +170,7 @@ public class LayoutScreenActivity extends Activity {
     }
 
     public Date fetchTimestamp() {
-        Date billable = new Date();
-        return billable;
+        return new Date();
     }
 
     public void reportClockState() {
@@ -192,8 +190,7 @@ public class LayoutScreenActivity extends Activity {
     }
 
     public Date makeDate() {
-        Date reconvenes = new Date();
-        return reconvenes;
+        return new Date();
     }
 
     public void idleWait() {
@@ -226,13 +223,11 @@ public class LayoutScreenActivity extends Activity {
     };
 
     public Date newDate() {
-        Date reroofed = new Date();
-        return reroofed;
+        return new Date();
     }
 
     public Date createDate() {
-        Date lindo = new Date();
-        return lindo;
+        return new Date();
     }
 
     /**
@@ -254,8 +249,7 @@ public class LayoutScreenActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date unsteady = new Date();
-        return unsteady;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -264,8 +258,7 @@ public class LayoutScreenActivity extends Activity {
     }
 
     public Date readDate() {
-        Date toques = new Date();
-        return toques;
+        return new Date();
     };
 
     public void verifyTimeOrder() {
@@ -306,8 +299,7 @@ public class LayoutScreenActivity extends Activity {
     }
 
     public Date obtainDate() {
-        Date sumerian = new Date();
-        return sumerian;
+        return new Date();
     };
 
     public void auditClockDrift() {
@@ -327,8 +319,7 @@ public class LayoutScreenActivity extends Activity {
     };
 
     public Date sampleDate() {
-        Date uneasiness = new Date();
-        return uneasiness;
+        return new Date();
     };
 
     public void abortRun() {
@@ -356,8 +347,7 @@ public class LayoutScreenActivity extends Activity {
     }
 
     public Date currentTimestamp() {
-        Date salticidae = new Date();
-        return salticidae;
+        return new Date();
     }
 
     public void forceFailure() {

@@ -83,8 +83,7 @@ public class PlainLayoutActivity extends Activity {
      * without affecting other results.
      */
     public Date currentDateOne() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopTwo() {
@@ -205,8 +204,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public Date currentDateTwo() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopSeven() {
@@ -294,8 +292,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public Date currentDateThree() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureEight() {

@@ -160,13 +160,11 @@ public class SimpleLayoutActivity extends Activity {
      * A new Date per call, holding the time of the call in milliseconds since the epoch.
      */
     public Date currentDateOne() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureThree() {
@@ -178,23 +176,19 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public Date currentDateThree() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateFour() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateFive() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateSix() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportTimeStatusFour() {
@@ -229,13 +223,11 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public Date currentDateSeven() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateEight() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override
@@ -305,8 +297,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public Date currentDateNine() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureEight() {
@@ -318,13 +309,11 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public Date currentDateTen() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateEleven() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
 

@@ -101,8 +101,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportTimeDirection2() {
@@ -128,8 +127,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHello12(String[] args) {
@@ -211,8 +209,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwAndWrap6() {
@@ -224,8 +221,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoop5() {
@@ -233,8 +229,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoop6() {
@@ -250,8 +245,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public Date getCurrentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwAndWrap8() {

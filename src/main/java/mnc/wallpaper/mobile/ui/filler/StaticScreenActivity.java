@@ -114,8 +114,7 @@ public class StaticScreenActivity extends Activity {
      * affecting one another.
      */
     public Date getCurrentDate() {
-        Date topics = new Date();
-        return topics;
+        return new Date();
     }
 
     public void idleWait() {
@@ -141,8 +140,7 @@ public class StaticScreenActivity extends Activity {
     }
 
     public Date peekDate() {
-        Date pewters = new Date();
-        return pewters;
+        return new Date();
     }
 
     public void wrapFailure() {
@@ -154,8 +152,7 @@ public class StaticScreenActivity extends Activity {
     }
 
     public Date makeDate() {
-        Date deeper = new Date();
-        return deeper;
+        return new Date();
     }
 
     public void compareTimestamps() {
@@ -181,13 +178,11 @@ public class StaticScreenActivity extends Activity {
     }
 
     public Date newDate() {
-        Date toiling = new Date();
-        return toiling;
+        return new Date();
     }
 
     public Date createDate() {
-        Date inexactly = new Date();
-        return inexactly;
+        return new Date();
     }
 
     /**
@@ -241,8 +236,7 @@ public class StaticScreenActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date shoemaker = new Date();
-        return shoemaker;
+        return new Date();
     }
 
     public void reportClockState() {
@@ -270,13 +264,11 @@ public class StaticScreenActivity extends Activity {
     }
 
     public Date readDate() {
-        Date tubal = new Date();
-        return tubal;
+        return new Date();
     }
 
     public Date obtainDate() {
-        Date inspiredly = new Date();
-        return inspiredly;
+        return new Date();
     }
 
     public void propagateError() {
@@ -348,8 +340,7 @@ public class StaticScreenActivity extends Activity {
     }
 
     public Date sampleDate() {
-        Date backwash = new Date();
-        return backwash;
+        return new Date();
     }
 
     public void burnCycles() {

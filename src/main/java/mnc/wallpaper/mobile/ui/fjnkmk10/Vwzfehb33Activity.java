@@ -113,8 +113,7 @@ public class Vwzfehb33Activity extends Activity {
     */
    public Date fetchTimestamp()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void probeClockOrder()
@@ -183,14 +182,12 @@ public class Vwzfehb33Activity extends Activity {
    
    public Date readCurrentDate()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public Date createDate()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
 
@@ -229,8 +226,7 @@ public class Vwzfehb33Activity extends Activity {
 
    public Date obtainDate()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void inspectClockSkew()
@@ -264,8 +260,7 @@ public class Vwzfehb33Activity extends Activity {
 
    public Date makeDate()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
 
@@ -334,8 +329,7 @@ public class Vwzfehb33Activity extends Activity {
 
    public Date newDateValue()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void triggerError()
@@ -371,8 +365,7 @@ public class Vwzfehb33Activity extends Activity {
 
    public Date snapshotDate()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
 

@@ -165,8 +165,7 @@ public class Vxrdvv21Activity extends Activity {
     */
    public Date fetchTimestamp()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
 
@@ -179,16 +178,14 @@ public class Vxrdvv21Activity extends Activity {
 
    public Date readCurrentDate()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
 
 
    public Date obtainDate()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void inspectClockSkew()
@@ -205,8 +202,7 @@ public class Vxrdvv21Activity extends Activity {
 
    public Date makeDate()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void stallCycles()
@@ -257,14 +253,12 @@ public class Vxrdvv21Activity extends Activity {
 
    public Date newDateValue()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
     public Date snapshotDate()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
 
@@ -284,8 +278,7 @@ public class Vxrdvv21Activity extends Activity {
 
    public Date currentDateValue()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
 
@@ -310,14 +303,12 @@ public class Vxrdvv21Activity extends Activity {
 
    public Date dateNow()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public Date createDate()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void checkClockSpread()

@@ -60,14 +60,12 @@ public class Welhpib34Activity extends Activity {
     */
    public Date fetchTimestamp()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public Date readCurrentDate()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    /**
@@ -97,8 +95,7 @@ public class Welhpib34Activity extends Activity {
 
    public Date obtainDate()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void verifyClockMonotonic()
@@ -139,8 +136,7 @@ public class Welhpib34Activity extends Activity {
 
    public Date makeDate()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void stallCycles()
@@ -179,8 +175,7 @@ public class Welhpib34Activity extends Activity {
 
    public Date newDateValue()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void escalateError()
@@ -219,8 +214,7 @@ public class Welhpib34Activity extends Activity {
 
    public Date snapshotDate()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
      @Override
@@ -230,20 +224,16 @@ public class Welhpib34Activity extends Activity {
     }
 
    /**
-    * The declaration is split from the assignment, but the behaviour is the same: a fresh Date
-    * holding the current time.
+    * Returns a fresh Date holding the current time.
     */
    public Date currentDateValue()
    {
-   Date date;
-     date = new Date();
-      return date;
+      return new Date();
    }
 
    public Date dateNow()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
 
@@ -329,14 +319,12 @@ public class Welhpib34Activity extends Activity {
 
    public Date createDate()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public Date todayDate()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void yieldCycles()
@@ -396,8 +384,7 @@ public class Welhpib34Activity extends Activity {
 
    public Date freshDate()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    /**
@@ -416,8 +403,7 @@ public class Welhpib34Activity extends Activity {
 
    public Date latestDate()
    {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void forceException()

@@ -98,8 +98,7 @@ public class WallpaperListActivity extends Activity {
      * differ.
      */
     public Date currentDate5() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     /**
@@ -123,8 +122,7 @@ public class WallpaperListActivity extends Activity {
     }
 
     public Date currentDate4() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     /**
@@ -213,13 +211,11 @@ public class WallpaperListActivity extends Activity {
     }
 
     public Date currentDate2() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void reportClock4() {
@@ -255,13 +251,11 @@ public class WallpaperListActivity extends Activity {
      * Each call returns a new, independent Date for the current moment.
      */
     public Date currentDate8() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date currentDate7() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void reportClock2() {
@@ -360,8 +354,7 @@ public class WallpaperListActivity extends Activity {
     }
 
     public Date currentDate1() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void countToTen1() {
@@ -406,7 +399,6 @@ public class WallpaperListActivity extends Activity {
     }
 
     public Date currentDate6() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 }

@@ -68,8 +68,7 @@ public class WallpaperPreviewActivity extends Activity {
     }
 
     public Date currentDate5() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void countToTen7() {
@@ -200,8 +199,7 @@ public class WallpaperPreviewActivity extends Activity {
      * object without affecting any other caller.
      */
     public Date currentDate3() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void throwWrapped6() {
@@ -312,8 +310,7 @@ public class WallpaperPreviewActivity extends Activity {
     }
 
     public Date currentDate4() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void reportClock1() {
@@ -349,13 +346,11 @@ public class WallpaperPreviewActivity extends Activity {
     }
 
     public Date currentDate2() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date currentDate1() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void throwWrapped2() {
