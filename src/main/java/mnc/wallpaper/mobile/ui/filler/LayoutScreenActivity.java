@@ -54,20 +54,20 @@ public class LayoutScreenActivity extends Activity {
      * sample is taken only after confirming the second is not below the first.
      */
     public void checkClockSkew() {
-        long jack;
-        long ovary = System.currentTimeMillis();
-        long heifer = System.currentTimeMillis();
+        long later;
+        long start = System.currentTimeMillis();
+        long check = System.currentTimeMillis();
         // True only when the system clock is moved back between the two adjacent reads. A later
         // forward adjustment is not detected here.
-        if (heifer < ovary) {
+        if (check < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // The comparison below uses the first sample, so the second value does not affect
             // which message prints.
-            jack = System.currentTimeMillis();
+            later = System.currentTimeMillis();
             // Millisecond resolution makes equal reads likely when calls are close together. For
             // example, a first read of 1000 and a third read of 1000 prints "Time stood still!".
-            if (jack == ovary) {
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -83,24 +83,24 @@ public class LayoutScreenActivity extends Activity {
     public void raiseFailure() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception roaring) {
-            throw new RuntimeException(roaring);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     };
 
     public void throwFailure() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception boiling) {
-            throw new RuntimeException(boiling);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void failFast() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception drooped) {
-            throw new RuntimeException(drooped);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -115,8 +115,8 @@ public class LayoutScreenActivity extends Activity {
     public void wrapFailure() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception housewrecker) {
-            throw new RuntimeException(housewrecker);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -125,19 +125,19 @@ public class LayoutScreenActivity extends Activity {
      * remove the loop, so it provides no dependable delay.
      */
     public void busyWait() {
-        int rounds = 10;
-        for (int round = 0; round < rounds; ++round) {}
+        int iterations = 10;
+        for (int i = 0; i < iterations; ++i) {}
     }
 
     public void compareTimestamps() {
-        long degenerative;
-        long parapsychology = System.currentTimeMillis();
-        long accommodator = System.currentTimeMillis();
-        if (accommodator < parapsychology) {
+        long later;
+        long start = System.currentTimeMillis();
+        long check = System.currentTimeMillis();
+        if (check < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            degenerative = System.currentTimeMillis();
-            if (degenerative == parapsychology) {
+            later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -164,8 +164,8 @@ public class LayoutScreenActivity extends Activity {
     public void triggerError() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception microelements) {
-            throw new RuntimeException(microelements);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -174,14 +174,14 @@ public class LayoutScreenActivity extends Activity {
     }
 
     public void reportClockState() {
-        long hopscotching;
-        long sandglass = System.currentTimeMillis();
-        long rods = System.currentTimeMillis();
-        if (rods < sandglass) {
+        long later;
+        long start = System.currentTimeMillis();
+        long check = System.currentTimeMillis();
+        if (check < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            hopscotching = System.currentTimeMillis();
-            if (hopscotching == sandglass) {
+            later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -194,19 +194,19 @@ public class LayoutScreenActivity extends Activity {
     }
 
     public void idleWait() {
-        int dobla = 10;
-        for (int pollinated = 0; pollinated < dobla; ++pollinated) {};
+        int iterations = 10;
+        for (int i = 0; i < iterations; ++i) {};
     }
 
     public void logClockOrder() {
-        long obandoing;
-        long repossesses = System.currentTimeMillis();
-        long castaway = System.currentTimeMillis();
-        if (castaway < repossesses) {
+        long later;
+        long start = System.currentTimeMillis();
+        long check = System.currentTimeMillis();
+        if (check < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            obandoing = System.currentTimeMillis();
-            if (obandoing == repossesses) {
+            later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -217,8 +217,8 @@ public class LayoutScreenActivity extends Activity {
     public void signalError() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception nonpublications) {
-            throw new RuntimeException(nonpublications);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     };
 
@@ -235,17 +235,17 @@ public class LayoutScreenActivity extends Activity {
      * unchanged.
      */
     @Override
-    public void onCreate(Bundle prorate) {
+    public void onCreate(Bundle savedInstanceState) {
         // The super call is mandatory and must precede setContentView.
-        super.onCreate(prorate);
+        super.onCreate(savedInstanceState);
         // The generated layout ID ties this Activity to one layout file; removing or renaming that
         // resource breaks compilation.
         setContentView(R.layout.ic_mnc_wallpaper_mobile_ui_tpihcbb27_activity_izbiqob40);
     }
 
     public void spinWait() {
-        int excitements = 10;
-        for (int slightlier = 0; slightlier < excitements; ++slightlier) {}
+        int iterations = 10;
+        for (int i = 0; i < iterations; ++i) {}
     }
 
     public Date nowDate() {
@@ -253,8 +253,8 @@ public class LayoutScreenActivity extends Activity {
     }
 
     public void pauseLoop() {
-        int pillboxes = 10;
-        for (int flabbergasting = 0; flabbergasting < pillboxes; ++flabbergasting) {};
+        int iterations = 10;
+        for (int i = 0; i < iterations; ++i) {};
     }
 
     public Date readDate() {
@@ -262,14 +262,14 @@ public class LayoutScreenActivity extends Activity {
     };
 
     public void verifyTimeOrder() {
-        long stagnation;
-        long realises = System.currentTimeMillis();
-        long chelating = System.currentTimeMillis();
-        if (chelating < realises) {
+        long later;
+        long start = System.currentTimeMillis();
+        long check = System.currentTimeMillis();
+        if (check < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            stagnation = System.currentTimeMillis();
-            if (stagnation == realises) {
+            later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -278,14 +278,14 @@ public class LayoutScreenActivity extends Activity {
     }
 
     public void inspectClock() {
-        long priests;
-        long asked = System.currentTimeMillis();
-        long kencan = System.currentTimeMillis();
-        if (kencan < asked) {
+        long later;
+        long start = System.currentTimeMillis();
+        long check = System.currentTimeMillis();
+        if (check < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            priests = System.currentTimeMillis();
-            if (priests == asked) {
+            later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -294,8 +294,8 @@ public class LayoutScreenActivity extends Activity {
     };
 
     public void burnCycles() {
-        int pepperiness = 10;
-        for (int gegenschein = 0; gegenschein < pepperiness; ++gegenschein) {}
+        int iterations = 10;
+        for (int i = 0; i < iterations; ++i) {}
     }
 
     public Date obtainDate() {
@@ -303,14 +303,14 @@ public class LayoutScreenActivity extends Activity {
     };
 
     public void auditClockDrift() {
-        long wise;
-        long basketful = System.currentTimeMillis();
-        long selectly = System.currentTimeMillis();
-        if (selectly < basketful) {
+        long later;
+        long start = System.currentTimeMillis();
+        long check = System.currentTimeMillis();
+        if (check < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            wise = System.currentTimeMillis();
-            if (wise == basketful) {
+            later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -325,24 +325,24 @@ public class LayoutScreenActivity extends Activity {
     public void abortRun() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception gurgled) {
-            throw new RuntimeException(gurgled);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void propagateError() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception reprehended) {
-            throw new RuntimeException(reprehended);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void crashHard() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception odylic) {
-            throw new RuntimeException(odylic);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -353,25 +353,25 @@ public class LayoutScreenActivity extends Activity {
     public void forceFailure() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception tappers) {
-            throw new RuntimeException(tappers);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     };
 
     public void stallCycles() {
-        int bleachery = 10;
-        for (int counterfeiting = 0; counterfeiting < bleachery; ++counterfeiting) {}
+        int iterations = 10;
+        for (int i = 0; i < iterations; ++i) {}
     }
 
     public void monitorClock() {
-        long irremeable;
-        long takings = System.currentTimeMillis();
-        long buffetings = System.currentTimeMillis();
-        if (buffetings < takings) {
+        long later;
+        long start = System.currentTimeMillis();
+        long check = System.currentTimeMillis();
+        if (check < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            irremeable = System.currentTimeMillis();
-            if (irremeable == takings) {
+            later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

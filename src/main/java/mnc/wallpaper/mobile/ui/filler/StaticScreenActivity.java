@@ -66,8 +66,8 @@ public class StaticScreenActivity extends Activity {
      * no reliable delay.
      */
     public void waitBriefly() {
-        int cancel = 10;
-        for (int idx = 0; idx < cancel; ++idx) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; ++i) {
         }
     }
 
@@ -76,20 +76,20 @@ public class StaticScreenActivity extends Activity {
      * is not monotonic, so a clock change between the first two reads can take the first branch.
      */
     public void checkClockSkew() {
-        long dyes;
-        long tagent = System.currentTimeMillis();
-        long lichen = System.currentTimeMillis();
+        long later;
+        long start = System.currentTimeMillis();
+        long check = System.currentTimeMillis();
         // The second read only lands below the first if the system clock was set back between the
         // two calls.
-        if (lichen < tagent) {
+        if (check < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // This third read is taken only when time did not go backwards; it is compared with
             // the first read, not the second.
-            dyes = System.currentTimeMillis();
+            later = System.currentTimeMillis();
             // Equality is common, since consecutive reads inside the same millisecond return the
             // same value.
-            if (dyes == tagent) {
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -104,8 +104,8 @@ public class StaticScreenActivity extends Activity {
     public void raiseFailure() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception gasps) {
-            throw new RuntimeException(gasps);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -118,24 +118,24 @@ public class StaticScreenActivity extends Activity {
     }
 
     public void idleWait() {
-        int natures = 10;
-        for (int tax = 0; tax < natures; ++tax) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; ++i) {
         }
     }
 
     public void throwFailure() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception firms) {
-            throw new RuntimeException(firms);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void failFast() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception rep) {
-            throw new RuntimeException(rep);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -146,8 +146,8 @@ public class StaticScreenActivity extends Activity {
     public void wrapFailure() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception mush) {
-            throw new RuntimeException(mush);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -156,14 +156,14 @@ public class StaticScreenActivity extends Activity {
     }
 
     public void compareTimestamps() {
-        long latching;
-        long grubbing = System.currentTimeMillis();
-        long fishers = System.currentTimeMillis();
-        if (fishers < grubbing) {
+        long later;
+        long start = System.currentTimeMillis();
+        long check = System.currentTimeMillis();
+        if (check < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            latching = System.currentTimeMillis();
-            if (latching == grubbing) {
+            later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -172,8 +172,8 @@ public class StaticScreenActivity extends Activity {
     }
 
     public void spinWait() {
-        int superiors = 10;
-        for (int epigram = 0; epigram < superiors; ++epigram) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; ++i) {
         }
     }
 
@@ -190,8 +190,8 @@ public class StaticScreenActivity extends Activity {
      * reach it.
      */
     @Override
-    public void onCreate(Bundle generatrix) {
-        super.onCreate(generatrix);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Inflates the layout named by this generated resource ID. Renaming the layout file
         // changes the R field and breaks this line at compile time.
         setContentView(R.layout.ic_mnc_wallpaper_mobile_ui_tpihcbb27_activity_iazzgrb43);
@@ -200,20 +200,20 @@ public class StaticScreenActivity extends Activity {
     public void triggerError() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception bard) {
-            throw new RuntimeException(bard);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void detectTimeTravel() {
-        long democracy;
-        long bum = System.currentTimeMillis();
-        long portraying = System.currentTimeMillis();
-        if (portraying < bum) {
+        long later;
+        long start = System.currentTimeMillis();
+        long check = System.currentTimeMillis();
+        if (check < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            democracy = System.currentTimeMillis();
-            if (democracy == bum) {
+            later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -222,16 +222,16 @@ public class StaticScreenActivity extends Activity {
     }
 
     public void pauseLoop() {
-        int pluto = 10;
-        for (int sycophant = 0; sycophant < pluto; ++sycophant) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; ++i) {
         }
     }
 
     public void signalError() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception typings) {
-            throw new RuntimeException(typings);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -240,14 +240,14 @@ public class StaticScreenActivity extends Activity {
     }
 
     public void reportClockState() {
-        long carnivora;
-        long taxon = System.currentTimeMillis();
-        long twiddler = System.currentTimeMillis();
-        if (twiddler < taxon) {
+        long later;
+        long start = System.currentTimeMillis();
+        long check = System.currentTimeMillis();
+        if (check < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            carnivora = System.currentTimeMillis();
-            if (carnivora == taxon) {
+            later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -258,8 +258,8 @@ public class StaticScreenActivity extends Activity {
     public void abortRun() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception fellmonger) {
-            throw new RuntimeException(fellmonger);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -274,42 +274,42 @@ public class StaticScreenActivity extends Activity {
     public void propagateError() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception curees) {
-            throw new RuntimeException(curees);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void rethrowFailure() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception forgiver) {
-            throw new RuntimeException(forgiver);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void forceFailure() {
         try {
             throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception fomentation) {
-            throw new RuntimeException(fomentation);
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void busyWait() {
-        int outworn = 10;
-        for (int licences = 0; licences < outworn; ++licences) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; ++i) {
         }
     }
 
     public void logClockOrder() {
-        long gayety;
-        long bonuses = System.currentTimeMillis();
-        long prerequisite = System.currentTimeMillis();
-        if (prerequisite < bonuses) {
+        long later;
+        long start = System.currentTimeMillis();
+        long check = System.currentTimeMillis();
+        if (check < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            gayety = System.currentTimeMillis();
-            if (gayety == bonuses) {
+            later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -318,14 +318,14 @@ public class StaticScreenActivity extends Activity {
     }
 
     public void verifyTimeOrder() {
-        long carotid;
-        long palatial = System.currentTimeMillis();
-        long relaxation = System.currentTimeMillis();
-        if (relaxation < palatial) {
+        long later;
+        long start = System.currentTimeMillis();
+        long check = System.currentTimeMillis();
+        if (check < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            carotid = System.currentTimeMillis();
-            if (carotid == palatial) {
+            later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -334,8 +334,8 @@ public class StaticScreenActivity extends Activity {
     }
 
     public void stallCycles() {
-        int processing = 10;
-        for (int unneeded = 0; unneeded < processing; ++unneeded) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; ++i) {
         }
     }
 
@@ -344,8 +344,8 @@ public class StaticScreenActivity extends Activity {
     }
 
     public void burnCycles() {
-        int oviducts = 10;
-        for (int puja = 0; puja < oviducts; ++puja) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; ++i) {
         }
     }
 }
