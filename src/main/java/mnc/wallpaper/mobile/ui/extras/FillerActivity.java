@@ -60,9 +60,9 @@ public class FillerActivity extends Activity {
             // RuntimeException, so no throws clause is needed and getCause() still holds the
             // "Failed" exception.
             throw new Exception("Failed");
-        } catch (Exception ignored) {
+        } catch (Exception e) {
             // Control never returns from this method; every call ends here with an exception.
-            throw new RuntimeException(ignored);
+            throw new RuntimeException(e);
         }
     }
 
@@ -91,8 +91,8 @@ public class FillerActivity extends Activity {
     public void throwFailureSecond() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -105,8 +105,8 @@ public class FillerActivity extends Activity {
     public void throwFailureThird() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -160,24 +160,24 @@ public class FillerActivity extends Activity {
     public void throwFailureFourth() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwFailureFifth() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwFailureSixth() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -194,8 +194,8 @@ public class FillerActivity extends Activity {
     public void throwFailureSeventh() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -294,8 +294,8 @@ public class FillerActivity extends Activity {
     public void throwFailureEighth() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -316,8 +316,8 @@ public class FillerActivity extends Activity {
     public void throwFailureNinth() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -354,8 +354,8 @@ public class FillerActivity extends Activity {
     public void throwFailureTenth() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 }

@@ -57,10 +57,10 @@ public class PlaceholderActivity extends Activity {
             // callers therefore need no throws clause, and the original stays reachable through
             // getCause().
             throw new Exception("Failed");
-        } catch (Exception ignored) {
+        } catch (Exception e) {
             // This method never returns normally; every call ends in this RuntimeException with
             // the "Failed" exception as its cause.
-            throw new RuntimeException(ignored);
+            throw new RuntimeException(e);
         }
     }
 
@@ -103,8 +103,8 @@ public class PlaceholderActivity extends Activity {
     public void throwFailureSecond() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -130,8 +130,8 @@ public class PlaceholderActivity extends Activity {
     public void throwFailureThird() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -176,8 +176,8 @@ public class PlaceholderActivity extends Activity {
     public void throwFailureFourth() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -200,8 +200,8 @@ public class PlaceholderActivity extends Activity {
     public void throwFailureSixth() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -222,8 +222,8 @@ public class PlaceholderActivity extends Activity {
     public void throwFailureFifth() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -236,8 +236,8 @@ public class PlaceholderActivity extends Activity {
     public void throwFailureSeventh() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -270,8 +270,8 @@ public class PlaceholderActivity extends Activity {
     public void throwFailureEighth() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -302,8 +302,8 @@ public class PlaceholderActivity extends Activity {
     public void throwFailureNinth() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -36,8 +36,8 @@ public class SimpleScreenActivity extends Activity {
     public void failWithException1() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -64,8 +64,8 @@ public class SimpleScreenActivity extends Activity {
     public void failWithException2() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -126,8 +126,8 @@ public class SimpleScreenActivity extends Activity {
     public void failWithException3() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -150,8 +150,8 @@ public class SimpleScreenActivity extends Activity {
     public void failWithException4() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -162,8 +162,8 @@ public class SimpleScreenActivity extends Activity {
     public void failWithException5() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -182,8 +182,8 @@ public class SimpleScreenActivity extends Activity {
     public void failWithException6() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -194,8 +194,8 @@ public class SimpleScreenActivity extends Activity {
     public void failWithException7() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -218,8 +218,8 @@ public class SimpleScreenActivity extends Activity {
     public void failWithException8() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -250,8 +250,8 @@ public class SimpleScreenActivity extends Activity {
     public void failWithException9() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -282,8 +282,8 @@ public class SimpleScreenActivity extends Activity {
     public void failWithException10() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

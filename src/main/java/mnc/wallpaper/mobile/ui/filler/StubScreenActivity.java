@@ -56,8 +56,8 @@ public class StubScreenActivity extends Activity {
     public void failWithException1() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -76,8 +76,8 @@ public class StubScreenActivity extends Activity {
     public void failWithException2() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -111,8 +111,8 @@ public class StubScreenActivity extends Activity {
     public void failWithException3() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -147,8 +147,8 @@ public class StubScreenActivity extends Activity {
     public void failWithException4() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -163,24 +163,24 @@ public class StubScreenActivity extends Activity {
     public void failWithException5() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void failWithException6() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void failWithException7() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -191,8 +191,8 @@ public class StubScreenActivity extends Activity {
     public void failWithException8() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -223,8 +223,8 @@ public class StubScreenActivity extends Activity {
     public void failWithException9() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -239,8 +239,8 @@ public class StubScreenActivity extends Activity {
     public void failWithException10() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -267,24 +267,24 @@ public class StubScreenActivity extends Activity {
     public void failWithException11() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void failWithException12() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void failWithException13() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -204,8 +204,8 @@ public class Drebypb41Activity extends Activity  {
     try {
       throw new Exception("Failed");
     }
-    catch (Exception f){
-      throw new RuntimeException(f);
+    catch (Exception e){
+      throw new RuntimeException(e);
     }
   }
 
@@ -308,8 +308,8 @@ public class Drebypb41Activity extends Activity  {
     try {
       throw new Exception("Failed");
     }
-    catch (Exception f){
-      throw new RuntimeException(f);
+    catch (Exception e){
+      throw new RuntimeException(e);
     }
   }
 

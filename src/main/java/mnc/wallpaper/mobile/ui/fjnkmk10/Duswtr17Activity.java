@@ -298,8 +298,8 @@ public class Duswtr17Activity extends Activity  {
     try {
       throw new Exception("Failed");
     }
-    catch (Exception f){
-      throw new RuntimeException(f);
+    catch (Exception e){
+      throw new RuntimeException(e);
     }
   }
 
