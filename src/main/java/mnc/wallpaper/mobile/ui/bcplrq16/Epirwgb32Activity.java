@@ -17,37 +17,37 @@ public class Epirwgb32Activity extends Activity {
      * Prints a fixed line to standard output and ignores its argument, so a null or empty array is
      * accepted.
      */
-    public static void printHello1(String [] x)
+    public static void printHello1(String [] args)
     {
         System.out.println("Hello");
     }
     
-    public static void printHello2(String [] x)
+    public static void printHello2(String [] args)
     {
         System.out.println("Hello");
     }
     
-    public static void printHello3(String [] x)
+    public static void printHello3(String [] args)
     {
         System.out.println("Hello");
     }
     
-    public static void printHello4(String [] x)
+    public static void printHello4(String [] args)
     {
         System.out.println("Hello");
     }
     
-    public static void printHello5(String [] x)
+    public static void printHello5(String [] args)
     {
         System.out.println("Hello");
     }
     
-    public static void printHello6(String [] x)
+    public static void printHello6(String [] args)
     {
         System.out.println("Hello");
     }
     
-    public static void printHello7(String [] x)
+    public static void printHello7(String [] args)
     {
         System.out.println("Hello");
     }

@@ -16,37 +16,37 @@ public class Estypab26Activity extends Activity {
     /**
      * Writes "Hello" to standard output regardless of the argument, which may be null.
      */
-    public static void printHello1(String [] x)
+    public static void printHello1(String [] args)
     {
         System.out.println("Hello");
     }
     
-    public static void printHello2(String [] x)
+    public static void printHello2(String [] args)
     {
         System.out.println("Hello");
     }
     
-    public static void printHello3(String [] x)
+    public static void printHello3(String [] args)
     {
         System.out.println("Hello");
     }
     
-    public static void printHello4(String [] x)
+    public static void printHello4(String [] args)
     {
         System.out.println("Hello");
     }
     
-    public static void printHello5(String [] x)
+    public static void printHello5(String [] args)
     {
         System.out.println("Hello");
     }
     
-    public static void printHello6(String [] x)
+    public static void printHello6(String [] args)
     {
         System.out.println("Hello");
     }
     
-    public static void printHello7(String [] x)
+    public static void printHello7(String [] args)
     {
         System.out.println("Hello");
     }

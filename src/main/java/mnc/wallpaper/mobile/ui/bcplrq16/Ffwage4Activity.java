@@ -15,42 +15,42 @@ public class Ffwage4Activity extends Activity {
     /**
      * Static and argument-free in effect: the array is never read, and each call prints one line.
      */
-    public static void printHello1(String [] x)
+    public static void printHello1(String [] args)
     {
         System.out.println("Hello");
     }
     
-    public static void printHello2(String [] x)
+    public static void printHello2(String [] args)
     {
         System.out.println("Hello");
     }
     
-    public static void printHello3(String [] x)
+    public static void printHello3(String [] args)
     {
         System.out.println("Hello");
     }
     
-    public static void printHello4(String [] x)
+    public static void printHello4(String [] args)
     {
         System.out.println("Hello");
     }
     
-    public static void printHello5(String [] x)
+    public static void printHello5(String [] args)
     {
         System.out.println("Hello");
     }
     
-    public static void printHello6(String [] x)
+    public static void printHello6(String [] args)
     {
         System.out.println("Hello");
     }
     
-    public static void printHello7(String [] x)
+    public static void printHello7(String [] args)
     {
         System.out.println("Hello");
     }
     
-    public static void printHello8(String [] x)
+    public static void printHello8(String [] args)
     {
         System.out.println("Hello");
     }

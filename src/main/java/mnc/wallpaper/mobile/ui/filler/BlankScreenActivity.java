@@ -16,59 +16,59 @@ public class BlankScreenActivity extends Activity {
     /**
      * The array argument is never read, so null, empty or any length gives the same output line.
      */
-    public static void printHello1(String[] ss) {
+    public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello2(String[] ss) {
+    public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello3(String[] ss) {
+    public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello4(String[] ss) {
+    public static void printHello4(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello5(String[] ss) {
+    public static void printHello5(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello6(String[] ss) {
+    public static void printHello6(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello7(String[] ss) {
+    public static void printHello7(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello8(String[] ss) {
+    public static void printHello8(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello9(String[] ss) {
+    public static void printHello9(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello10(String[] ss) {
+    public static void printHello10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello11(String[] ss) {
+    public static void printHello11(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello12(String[] ss) {
+    public static void printHello12(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello13(String[] ss) {
+    public static void printHello13(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello14(String[] ss) {
+    public static void printHello14(String[] args) {
         System.out.println("Hello");
     }
 
