@@ -178,9 +178,9 @@ public class Wqzczob40Activity extends Activity {
     }
 
     public void stallLoop() {
-        int zero = 0;
-        while (zero < 10) {
-            zero++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
@@ -210,19 +210,19 @@ public class Wqzczob40Activity extends Activity {
     }
 
     public void idleLoop() {
-        int si = 0;
-        while (si < 10) {
-            si++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
     public void reportClockOrder() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -231,9 +231,9 @@ public class Wqzczob40Activity extends Activity {
     }
 
     public void yieldLoop() {
-        int fl = 0;
-        while (fl < 10) {
-            fl++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
@@ -246,9 +246,9 @@ public class Wqzczob40Activity extends Activity {
     }
 
     public void pauseLoop() {
-        int lg = 0;
-        while (lg < 10) {
-            lg++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 

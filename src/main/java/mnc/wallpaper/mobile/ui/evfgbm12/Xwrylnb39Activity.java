@@ -120,12 +120,12 @@ public class Xwrylnb39Activity extends Activity {
     }
 
     public void reportClockStateA() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -198,9 +198,9 @@ public class Xwrylnb39Activity extends Activity {
     }
 
     public void stallTicks() {
-        int fl = 0;
-        while (fl < 10) {
-            fl++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
@@ -286,9 +286,9 @@ public class Xwrylnb39Activity extends Activity {
     }
 
     public void delayTicks() {
-        int lg = 0;
-        while (lg < 10) {
-            lg++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
@@ -341,16 +341,16 @@ public class Xwrylnb39Activity extends Activity {
     }
 
     public void yieldTicks() {
-        int yi = 0;
-        while (yi < 10) {
-            yi++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
     public void loopWait() {
-        int zero = 0;
-        while (zero < 10) {
-            zero++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 }

@@ -222,12 +222,12 @@ public class Yaicqq16Activity extends Activity {
     }
 
     public void reportClockDriftB() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -290,23 +290,23 @@ public class Yaicqq16Activity extends Activity {
     }
 
     public void loopIdleB() {
-        int lg = 0;
-        while (lg < 10) {
-            lg++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
     public void tickLoop() {
-        int zero = 0;
-        while (zero < 10) {
-            zero++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
     public void spinWaitB() {
-        int si = 0;
-        while (si < 10) {
-            si++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 

@@ -108,14 +108,14 @@ public class FailureActivity extends Activity {
 	 * clock was moved back between the two reads.
 	 */
 	public void reportTimeOne () {
-		final long DEFINITION = System.currentTimeMillis();
-		if (System.currentTimeMillis() < DEFINITION) {
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
 			// This read is taken after the comparison above, so "Time stood still!" means the
 			// first and third reads fell in the same millisecond.
-			final long CHECKED_PUNY_TIMES = System.currentTimeMillis();
-			if (CHECKED_PUNY_TIMES == DEFINITION) {
+			final long endTime = System.currentTimeMillis();
+			if (endTime == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -136,12 +136,12 @@ public class FailureActivity extends Activity {
 	}
 	
 	public void reportTimeFive () {
-		final long DEFINITION = System.currentTimeMillis();
-		if (System.currentTimeMillis() < DEFINITION) {
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			final long CHECKED_PUNY_TIMES = System.currentTimeMillis();
-			if (CHECKED_PUNY_TIMES == DEFINITION) {
+			final long endTime = System.currentTimeMillis();
+			if (endTime == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -150,12 +150,12 @@ public class FailureActivity extends Activity {
 	}
 	
 	public void reportTimeTwo () {
-		final long DEFINITION = System.currentTimeMillis();
-		if (System.currentTimeMillis() < DEFINITION) {
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			final long CHECKED_PUNY_TIMES = System.currentTimeMillis();
-			if (CHECKED_PUNY_TIMES == DEFINITION) {
+			final long endTime = System.currentTimeMillis();
+			if (endTime == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -180,12 +180,12 @@ public class FailureActivity extends Activity {
 	}
 	
 	public void reportTimeThree () {
-		final long DEFINITION = System.currentTimeMillis();
-		if (System.currentTimeMillis() < DEFINITION) {
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			final long CHECKED_PUNY_TIMES = System.currentTimeMillis();
-			if (CHECKED_PUNY_TIMES == DEFINITION) {
+			final long endTime = System.currentTimeMillis();
+			if (endTime == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -218,12 +218,12 @@ public class FailureActivity extends Activity {
 	}
 	
 	public void reportTimeFour () {
-		final long DEFINITION = System.currentTimeMillis();
-		if (System.currentTimeMillis() < DEFINITION) {
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			final long CHECKED_PUNY_TIMES = System.currentTimeMillis();
-			if (CHECKED_PUNY_TIMES == DEFINITION) {
+			final long endTime = System.currentTimeMillis();
+			if (endTime == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");

@@ -32,18 +32,18 @@ public class IdleLoopActivity extends Activity {
 	 * on two or three reads of the wall clock taken a few instructions apart.
 	 */
 	public void reportTimeOne () {
-		final long DEFINITION = System.currentTimeMillis();
+		final long startTime = System.currentTimeMillis();
 		// currentTimeMillis follows the system wall clock, which can be set backwards, so this
 		// branch can run even though no code here changes the time.
-		if (System.currentTimeMillis() < DEFINITION) {
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
 			// This is a third clock read, so it may differ from the value just compared above; the
 			// message chosen depends on this read alone.
-			final long CHECKED_PUNY_TIMES = System.currentTimeMillis();
+			final long endTime = System.currentTimeMillis();
 			// Two reads within the same millisecond give equal values, so this branch is the usual
 			// outcome on a fast device and is not an error state.
-			if (CHECKED_PUNY_TIMES == DEFINITION) {
+			if (endTime == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -77,12 +77,12 @@ public class IdleLoopActivity extends Activity {
 	}
 	
 	public void reportTimeTwo () {
-		final long DEFINITION = System.currentTimeMillis();
-		if (System.currentTimeMillis() < DEFINITION) {
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			final long CHECKED_PUNY_TIMES = System.currentTimeMillis();
-			if (CHECKED_PUNY_TIMES == DEFINITION) {
+			final long endTime = System.currentTimeMillis();
+			if (endTime == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -96,12 +96,12 @@ public class IdleLoopActivity extends Activity {
 	}
 	
 	public void reportTimeThree () {
-		final long DEFINITION = System.currentTimeMillis();
-		if (System.currentTimeMillis() < DEFINITION) {
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			final long CHECKED_PUNY_TIMES = System.currentTimeMillis();
-			if (CHECKED_PUNY_TIMES == DEFINITION) {
+			final long endTime = System.currentTimeMillis();
+			if (endTime == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -115,12 +115,12 @@ public class IdleLoopActivity extends Activity {
 	}
 	
 	public void reportTimeFour () {
-		final long DEFINITION = System.currentTimeMillis();
-		if (System.currentTimeMillis() < DEFINITION) {
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			final long CHECKED_PUNY_TIMES = System.currentTimeMillis();
-			if (CHECKED_PUNY_TIMES == DEFINITION) {
+			final long endTime = System.currentTimeMillis();
+			if (endTime == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -134,12 +134,12 @@ public class IdleLoopActivity extends Activity {
 	}
 	
 	public void reportTimeFive () {
-		final long DEFINITION = System.currentTimeMillis();
-		if (System.currentTimeMillis() < DEFINITION) {
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			final long CHECKED_PUNY_TIMES = System.currentTimeMillis();
-			if (CHECKED_PUNY_TIMES == DEFINITION) {
+			final long endTime = System.currentTimeMillis();
+			if (endTime == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -161,12 +161,12 @@ public class IdleLoopActivity extends Activity {
 	}
 	
 	public void reportTimeSix () {
-		final long DEFINITION = System.currentTimeMillis();
-		if (System.currentTimeMillis() < DEFINITION) {
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			final long CHECKED_PUNY_TIMES = System.currentTimeMillis();
-			if (CHECKED_PUNY_TIMES == DEFINITION) {
+			final long endTime = System.currentTimeMillis();
+			if (endTime == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -183,12 +183,12 @@ public class IdleLoopActivity extends Activity {
 	}
 	
 	public void reportTimeSeven () {
-		final long DEFINITION = System.currentTimeMillis();
-		if (System.currentTimeMillis() < DEFINITION) {
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			final long CHECKED_PUNY_TIMES = System.currentTimeMillis();
-			if (CHECKED_PUNY_TIMES == DEFINITION) {
+			final long endTime = System.currentTimeMillis();
+			if (endTime == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -210,12 +210,12 @@ public class IdleLoopActivity extends Activity {
 	}
 	
 	public void reportTimeEight () {
-		final long DEFINITION = System.currentTimeMillis();
-		if (System.currentTimeMillis() < DEFINITION) {
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			final long CHECKED_PUNY_TIMES = System.currentTimeMillis();
-			if (CHECKED_PUNY_TIMES == DEFINITION) {
+			final long endTime = System.currentTimeMillis();
+			if (endTime == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -260,12 +260,12 @@ public class IdleLoopActivity extends Activity {
 	}
 	
 	public void reportTimeNine () {
-		final long DEFINITION = System.currentTimeMillis();
-		if (System.currentTimeMillis() < DEFINITION) {
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			final long CHECKED_PUNY_TIMES = System.currentTimeMillis();
-			if (CHECKED_PUNY_TIMES == DEFINITION) {
+			final long endTime = System.currentTimeMillis();
+			if (endTime == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -278,12 +278,12 @@ public class IdleLoopActivity extends Activity {
 	}
 	
 	public void reportTimeTen () {
-		final long DEFINITION = System.currentTimeMillis();
-		if (System.currentTimeMillis() < DEFINITION) {
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			final long CHECKED_PUNY_TIMES = System.currentTimeMillis();
-			if (CHECKED_PUNY_TIMES == DEFINITION) {
+			final long endTime = System.currentTimeMillis();
+			if (endTime == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
