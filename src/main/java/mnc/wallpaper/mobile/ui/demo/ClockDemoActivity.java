@@ -134,7 +134,7 @@ public class ClockDemoActivity extends Activity {
     /**
      * The loop body is empty. Only the loop variable changes, ending at 10.
      */
-    public void idleWait() { int load = 0; for (load = 0; load < 10; load++) { } }
+    public void idleWait() { int i = 0; for (i = 0; i < 10; i++) { } }
 
     public Date createDate() { return new Date(); }
 

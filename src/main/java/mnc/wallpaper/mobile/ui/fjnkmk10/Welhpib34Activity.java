@@ -245,17 +245,17 @@ public class Welhpib34Activity extends Activity {
 
    public void triggerFault()
    {
-      // Same pattern under a different variable name; the thrown wrapper behaves identically.
-      Exception localException = null;
+      // Same pattern as failWithCause; the thrown wrapper behaves identically.
+      Exception cause = null;
       try
       {
          throw new Exception("Failed");
       }
       catch (Exception e)
       {
-         localException = e;
+         cause = e;
       }
-      throw new RuntimeException(localException);
+      throw new RuntimeException(cause);
    }
 
    public void inspectClockSkew()
