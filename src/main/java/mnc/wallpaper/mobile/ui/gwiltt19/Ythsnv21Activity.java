@@ -127,8 +127,7 @@ public class Ythsnv21Activity extends Activity {
      * Returns a new Date on every call, so callers may modify it without affecting later results.
      */
     public Date newDateOne() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void throwWrappedFailureThree() {
@@ -170,8 +169,7 @@ public class Ythsnv21Activity extends Activity {
     }
 
     public Date newDateTwo() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void throwWrappedFailureFour() {
@@ -198,8 +196,7 @@ public class Ythsnv21Activity extends Activity {
     }
 
     public Date newDateThree() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void logTimeDirectionSeven() {
@@ -237,8 +234,7 @@ public class Ythsnv21Activity extends Activity {
     }
 
     public Date newDateFive() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void throwWrappedFailureFive() {
@@ -282,8 +278,7 @@ public class Ythsnv21Activity extends Activity {
     }
 
     public Date newDateFour() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void spinLoopNine() {
@@ -291,8 +286,7 @@ public class Ythsnv21Activity extends Activity {
     }
 
     public Date newDateSix() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void logTimeDirectionNine() {
@@ -307,13 +301,11 @@ public class Ythsnv21Activity extends Activity {
     }
 
     public Date newDateSeven() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date newDateEight() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void spinLoopTen() {

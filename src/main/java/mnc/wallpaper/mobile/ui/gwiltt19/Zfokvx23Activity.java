@@ -161,13 +161,11 @@ public class Zfokvx23Activity extends Activity {
      * shared.
      */
     public Date newDateOne() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date newDateTwo() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void throwWrappedFailureFive() {
@@ -179,8 +177,7 @@ public class Zfokvx23Activity extends Activity {
     }
 
     public Date newDateThree() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     /**
@@ -230,8 +227,7 @@ public class Zfokvx23Activity extends Activity {
     }
 
     public Date newDateFour() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void spinLoopFive() {
@@ -296,8 +292,7 @@ public class Zfokvx23Activity extends Activity {
     }
 
     public Date newDateFive() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void throwWrappedFailureNine() {
@@ -317,13 +312,11 @@ public class Zfokvx23Activity extends Activity {
     }
 
     public Date newDateSix() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date newDateSeven() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void throwWrappedFailureEleven() {

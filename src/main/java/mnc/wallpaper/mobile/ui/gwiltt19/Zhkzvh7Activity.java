@@ -79,8 +79,7 @@ public class Zhkzvh7Activity extends Activity {
      * Returns a new mutable Date for the current moment on every call.
      */
     public Date newDateOne() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void spinLoopTwo() {
@@ -92,8 +91,7 @@ public class Zhkzvh7Activity extends Activity {
     }
 
     public Date newDateTwo() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void spinLoopFive() {
@@ -125,8 +123,7 @@ public class Zhkzvh7Activity extends Activity {
     }
 
     public Date newDateThree() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     /**
@@ -165,8 +162,7 @@ public class Zhkzvh7Activity extends Activity {
     }
 
     public Date newDateFour() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void logTimeDirectionThree() {
@@ -181,8 +177,7 @@ public class Zhkzvh7Activity extends Activity {
     }
 
     public Date newDateFive() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void logTimeDirectionFour() {
@@ -247,8 +242,7 @@ public class Zhkzvh7Activity extends Activity {
     }
 
     public Date newDateSix() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void throwWrappedFailureEight() {
@@ -279,8 +273,7 @@ public class Zhkzvh7Activity extends Activity {
     }
 
     public Date newDateSeven() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     /**

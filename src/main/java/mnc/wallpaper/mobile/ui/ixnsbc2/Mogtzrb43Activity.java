@@ -62,8 +62,7 @@ public class Mogtzrb43Activity extends Activity {
    * later results.
    */
   public Date getDate1() {
-    Date today = new Date();
-    return today;
+    return new Date();
   }
 
   public void throwFailure3() {
@@ -75,13 +74,11 @@ public class Mogtzrb43Activity extends Activity {
   }
 
   public Date getDate2() {
-    Date today = new Date();
-    return today;
+    return new Date();
   }
 
   public Date getDate3() {
-    Date today = new Date();
-    return today;
+    return new Date();
   }
 
   /**
@@ -106,13 +103,11 @@ public class Mogtzrb43Activity extends Activity {
   }
 
   public Date getDate4() {
-    Date today = new Date();
-    return today;
+    return new Date();
   }
 
   public Date getDate5() {
-    Date today = new Date();
-    return today;
+    return new Date();
   }
 
   public void throwFailure4() {
@@ -174,8 +169,7 @@ public class Mogtzrb43Activity extends Activity {
   }
 
   public Date getDate6() {
-    Date today = new Date();
-    return today;
+    return new Date();
   }
 
   public void idle4() {
@@ -199,8 +193,7 @@ public class Mogtzrb43Activity extends Activity {
   }
 
   public Date getDate7() {
-    Date today = new Date();
-    return today;
+    return new Date();
   }
 
   /**
@@ -216,8 +209,7 @@ public class Mogtzrb43Activity extends Activity {
   }
 
   public Date getDate8() {
-    Date today = new Date();
-    return today;
+    return new Date();
   }
 
   public void throwFailure8() {
@@ -267,8 +259,7 @@ public class Mogtzrb43Activity extends Activity {
   }
 
   public Date getDate9() {
-    Date today = new Date();
-    return today;
+    return new Date();
   }
 
   public void logTimeOrder6() {
@@ -318,8 +309,7 @@ public class Mogtzrb43Activity extends Activity {
   }
 
   public Date getDate10() {
-    Date today = new Date();
-    return today;
+    return new Date();
   }
 
   public void logTimeOrder8() {

@@ -115,8 +115,7 @@ public class Mwnhei8Activity extends Activity {
    * made by one caller stay with that caller.
    */
   public Date getDate1() {
-    Date today = new Date();
-    return today;
+    return new Date();
   }
 
   public void logTimeOrder2() {
@@ -170,8 +169,7 @@ public class Mwnhei8Activity extends Activity {
   }
 
   public Date getDate2() {
-    Date today = new Date();
-    return today;
+    return new Date();
   }
 
   public void logTimeOrder4() {
@@ -331,8 +329,7 @@ public class Mwnhei8Activity extends Activity {
   }
 
   public Date getDate3() {
-    Date today = new Date();
-    return today;
+    return new Date();
   }
 
   public void idle7() {
@@ -340,8 +337,7 @@ public class Mwnhei8Activity extends Activity {
   }
 
   public Date getDate4() {
-    Date today = new Date();
-    return today;
+    return new Date();
   }
 
   public void idle8() {

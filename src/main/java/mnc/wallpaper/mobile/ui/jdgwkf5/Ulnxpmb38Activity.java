@@ -61,8 +61,7 @@ public void spin1() {
  * calls.
  */
 public Date getTimestamp1() {
-  Date now = new Date();
-  return now;
+  return new Date();
 }
 
     @Override
@@ -115,8 +114,7 @@ public void spin2() {
  * Fresh Date per call, as in getTimestamp1.
  */
 public Date getTimestamp2() {
-  Date now = new Date();
-  return now;
+  return new Date();
 }
 
    public static void printHello3(String[] args) {
@@ -149,8 +147,7 @@ public void spin3() {
 }
 
 public Date getTimestamp3() {
-  Date now = new Date();
-  return now;
+  return new Date();
 }
 
    public static void printHello4(String[] args) {
@@ -183,8 +180,7 @@ public void spin4() {
 }
 
 public Date getTimestamp4() {
-  Date now = new Date();
-  return now;
+  return new Date();
 }
 
    public static void printHello5(String[] args) {
@@ -217,8 +213,7 @@ public void spin5() {
 }
 
 public Date getTimestamp5() {
-  Date now = new Date();
-  return now;
+  return new Date();
 }
 
    public static void printHello6(String[] args) {

@@ -58,8 +58,7 @@ public void spin1() {
  * Returns a new mutable Date for the current instant on every call.
  */
 public Date getTimestamp1() {
-  Date now = new Date();
-  return now;
+  return new Date();
 }
 
     @Override
@@ -101,8 +100,7 @@ public void spin2() {
 }
 
 public Date getTimestamp2() {
-  Date now = new Date();
-  return now;
+  return new Date();
 }
    public static void printHello3(String[] args) {
     System.out.println("Hello");
@@ -134,8 +132,7 @@ public void spin3() {
 }
 
 public Date getTimestamp3() {
-  Date now = new Date();
-  return now;
+  return new Date();
 }
    public static void printHello4(String[] args) {
     System.out.println("Hello");
@@ -167,8 +164,7 @@ public void spin4() {
 }
 
 public Date getTimestamp4() {
-  Date now = new Date();
-  return now;
+  return new Date();
 }
    public static void printHello5(String[] args) {
     System.out.println("Hello");
@@ -200,8 +196,7 @@ public void spin5() {
 }
 
 public Date getTimestamp5() {
-  Date now = new Date();
-  return now;
+  return new Date();
 }
    public static void printHello6(String[] args) {
     System.out.println("Hello");
@@ -233,8 +228,7 @@ public void spin6() {
 }
 
 public Date getTimestamp6() {
-  Date now = new Date();
-  return now;
+  return new Date();
 }
    public static void printHello7(String[] args) {
     System.out.println("Hello");

@@ -109,8 +109,7 @@ public class Oqaccz25Activity extends Activity {
      * does not affect later results.
      */
     public Date currentDate1() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -177,8 +176,7 @@ public class Oqaccz25Activity extends Activity {
     }
 
     public Date currentDate2() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop3() {
@@ -187,8 +185,7 @@ public class Oqaccz25Activity extends Activity {
     }
 
     public Date currentDate3() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop4() {
@@ -226,8 +223,7 @@ public class Oqaccz25Activity extends Activity {
     }
 
     public Date currentDate4() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override
@@ -237,8 +233,7 @@ public class Oqaccz25Activity extends Activity {
     }
 
     public Date currentDate5() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop9() {
@@ -247,13 +242,11 @@ public class Oqaccz25Activity extends Activity {
     }
 
     public Date currentDate6() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate7() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop7() {
@@ -262,8 +255,7 @@ public class Oqaccz25Activity extends Activity {
     }
 
     public Date currentDate8() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop8() {
@@ -302,13 +294,11 @@ public class Oqaccz25Activity extends Activity {
     }
 
     public Date currentDate9() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate10() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure8() {
@@ -320,7 +310,6 @@ public class Oqaccz25Activity extends Activity {
     }
 
     public Date currentDate11() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -97,8 +97,7 @@ public class Pepqghb33Activity extends Activity {
      * equal times if they fall in the same millisecond, but never the same object.
      */
     public Date currentDate1() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -134,8 +133,7 @@ public class Pepqghb33Activity extends Activity {
     }
 
     public Date currentDate2() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop2() {
@@ -189,8 +187,7 @@ public class Pepqghb33Activity extends Activity {
     }
 
     public Date currentDate3() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockDirection6() {
@@ -237,8 +234,7 @@ public class Pepqghb33Activity extends Activity {
     }
 
     public Date currentDate4() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockDirection8() {
@@ -257,8 +253,7 @@ public class Pepqghb33Activity extends Activity {
     }
 
     public Date currentDate5() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockDirection9() {
@@ -351,13 +346,11 @@ public class Pepqghb33Activity extends Activity {
     }
 
     public Date currentDate6() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate7() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure7() {
@@ -369,8 +362,7 @@ public class Pepqghb33Activity extends Activity {
     }
 
     public Date currentDate8() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure8() {
@@ -390,13 +382,11 @@ public class Pepqghb33Activity extends Activity {
     }
 
     public Date currentDate9() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate10() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure10() {

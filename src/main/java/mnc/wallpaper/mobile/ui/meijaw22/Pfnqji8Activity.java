@@ -93,18 +93,15 @@ public class Pfnqji8Activity extends Activity {
      * change it without touching other results.
      */
     public Date currentDate1() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate3() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop3() {
@@ -141,8 +138,7 @@ public class Pfnqji8Activity extends Activity {
     }
 
     public Date currentDate4() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop5() {
@@ -159,13 +155,11 @@ public class Pfnqji8Activity extends Activity {
     }
 
     public Date currentDate5() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate6() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop6() {
@@ -174,8 +168,7 @@ public class Pfnqji8Activity extends Activity {
     }
 
     public Date currentDate7() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop7() {
@@ -184,8 +177,7 @@ public class Pfnqji8Activity extends Activity {
     }
 
     public Date currentDate8() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockDirection3() {
@@ -209,13 +201,11 @@ public class Pfnqji8Activity extends Activity {
     }
 
     public Date currentDate9() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate10() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop9() {
@@ -232,8 +222,7 @@ public class Pfnqji8Activity extends Activity {
     }
 
     public Date currentDate11() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockDirection4() {
@@ -252,8 +241,7 @@ public class Pfnqji8Activity extends Activity {
     }
 
     public Date currentDate12() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop10() {

@@ -104,8 +104,7 @@ public class Sytdfnb39Activity extends Activity{
      * without affecting others.
      */
     public Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -138,8 +137,7 @@ public class Sytdfnb39Activity extends Activity{
     }
 
     public Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -162,8 +160,7 @@ public class Sytdfnb39Activity extends Activity{
     }
 
     public Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -188,8 +185,7 @@ public class Sytdfnb39Activity extends Activity{
     }
 
     public Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimeOrderFour() {
@@ -281,8 +277,7 @@ public class Sytdfnb39Activity extends Activity{
     }
 
     public Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimeOrderFive() {
@@ -316,8 +311,7 @@ public class Sytdfnb39Activity extends Activity{
     }
 
     public Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimeOrderEight() {

@@ -167,8 +167,7 @@ public class Szxeuk10Activity extends Activity{
      * share instances.
      */
     public Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimeOrderSeven() {
@@ -230,18 +229,15 @@ public class Szxeuk10Activity extends Activity{
     }
 
     public Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -337,8 +333,7 @@ public class Szxeuk10Activity extends Activity{
      * objects.
      */
     public Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimeOrderFourteen() {
@@ -373,8 +368,7 @@ public class Szxeuk10Activity extends Activity{
     }
 
     public Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedNine() {

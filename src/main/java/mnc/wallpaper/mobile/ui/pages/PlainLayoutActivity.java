@@ -81,13 +81,11 @@ public class PlainLayoutActivity extends Activity {
      * without affecting others.
      */
     public Date getDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -172,13 +170,11 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public Date getNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -244,21 +240,18 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public Date getStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
      * Each call yields a distinct Date instance, so identity comparisons between calls are false.
      */
     public Date getClockDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getRunDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void compareClock() {
@@ -283,8 +276,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public Date getSystemDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void tickTen() {
@@ -293,8 +285,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public Date getLocalDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -310,18 +301,15 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDay() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getLoadDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void inspectClock() {
@@ -341,8 +329,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public Date getFrameDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -82,8 +82,7 @@ public class StaticLayoutActivity extends Activity {
      * it does not affect later calls.
      */
     public Date getDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void triggerFailure() {
@@ -99,8 +98,7 @@ public class StaticLayoutActivity extends Activity {
      * milliseconds.
      */
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void busyWait() {
@@ -272,8 +270,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public Date getNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -337,8 +334,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public Date getCurrentTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -378,8 +374,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public Date getStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void iterateTen() {

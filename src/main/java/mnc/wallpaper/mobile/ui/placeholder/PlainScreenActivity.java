@@ -136,8 +136,7 @@ public void idleSpin() {
  * Returns a newly allocated Date for each call, holding the current time.
  */
 public Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 public void rethrowFailure() {
@@ -155,13 +154,11 @@ public void busyWait() {
     }
 
 public Date getTimestamp() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 public Date getNow() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 public void spinDelay() {
@@ -213,8 +210,7 @@ public void pauseLoop() {
     }
 
 public Date getDateNow() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 public void waitTicks() {
@@ -293,8 +289,7 @@ public void burnCycles() {
     }
 
 public Date getClockDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 public void idleTicks() {
@@ -316,18 +311,15 @@ public void pulseLoop() {
     }
 
 public Date getNextDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 public Date getTodayDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 public Date getInstant() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 public void stallLoop() {
