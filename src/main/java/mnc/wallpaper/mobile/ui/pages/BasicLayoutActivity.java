@@ -118,16 +118,14 @@ public class BasicLayoutActivity extends Activity{
     try{
       throw new Exception("Failed");
     } catch(Exception e){
-      RuntimeException re = new RuntimeException(e);
-      throw re;
+      throw new RuntimeException(e);
     }
   }
   public void raiseFault(){
     try{
       throw new Exception("Failed");
     } catch(Exception e){
-      RuntimeException re = new RuntimeException(e);
-      throw re;
+      throw new RuntimeException(e);
     }
   }
   public Date getEndDate() {
@@ -137,32 +135,28 @@ public class BasicLayoutActivity extends Activity{
     try{
       throw new Exception("Failed");
     } catch(Exception e){
-      RuntimeException re = new RuntimeException(e);
-      throw re;
+      throw new RuntimeException(e);
     }
   }
   public void forceRethrow(){
     try{
       throw new Exception("Failed");
     } catch(Exception e){
-      RuntimeException re = new RuntimeException(e);
-      throw re;
+      throw new RuntimeException(e);
     }
   }
   public void induceError(){
     try{
       throw new Exception("Failed");
     } catch(Exception e){
-      RuntimeException re = new RuntimeException(e);
-      throw re;
+      throw new RuntimeException(e);
     }
   }
   public void wrapException(){
     try{
       throw new Exception("Failed");
     } catch(Exception e){
-      RuntimeException re = new RuntimeException(e);
-      throw re;
+      throw new RuntimeException(e);
     }
   }
   public void checkElapsedTime(){
@@ -235,8 +229,7 @@ public void throwIoFailure()
    }
    catch (Exception e)
    {
-      RuntimeException re = new RuntimeException(e);
-      throw re;
+      throw new RuntimeException(e);
    }
 }
 public void busyLoop()
