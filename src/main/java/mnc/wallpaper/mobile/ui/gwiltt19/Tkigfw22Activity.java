@@ -3,7 +3,6 @@ package mnc.wallpaper.mobile.ui.gwiltt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 import mnc.wallpaper.mobile.R;
@@ -115,12 +114,10 @@ public class Tkigfw22Activity extends Activity {
      */
     public void reportClockDrift() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         // This second read can only be lower than start if the system clock was set back between
         // the two calls, since currentTimeMillis follows wall time, not a monotonic counter.
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             // A third read, taken separately from the comparison above, so the two checks may see
             // different values.
@@ -128,11 +125,9 @@ public class Tkigfw22Activity extends Activity {
             // Equality is common: reads taken within the same millisecond return the same value,
             // e.g. start 1000 and end 1000.
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
@@ -170,20 +165,16 @@ public class Tkigfw22Activity extends Activity {
      */
     public void logClockOrder() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         // The result is lower than start only after a backward clock adjustment.
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             // Equal values mean both reads fell in the same millisecond tick.
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
@@ -203,36 +194,28 @@ public class Tkigfw22Activity extends Activity {
 
     public void checkClockDirection() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
 
     public void checkTimeFlow() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
@@ -295,18 +278,14 @@ public class Tkigfw22Activity extends Activity {
 
     public void logTimeDirection() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
@@ -317,18 +296,14 @@ public class Tkigfw22Activity extends Activity {
      */
     public void checkClockStall() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
@@ -339,36 +314,28 @@ public class Tkigfw22Activity extends Activity {
      */
     public void checkClockSkew() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
 
     public void printClockCheck() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
@@ -414,18 +381,14 @@ public class Tkigfw22Activity extends Activity {
      */
     public void logClockStatus() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }

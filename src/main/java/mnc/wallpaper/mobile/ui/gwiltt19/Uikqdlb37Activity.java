@@ -3,7 +3,6 @@ package mnc.wallpaper.mobile.ui.gwiltt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 import mnc.wallpaper.mobile.R;
@@ -106,57 +105,45 @@ public class Uikqdlb37Activity extends Activity {
      */
     public void checkClockDirection() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             // Read after the comparison, so a clock change between the reads can affect this
             // branch and not the earlier one.
             long end = System.currentTimeMillis();
             // Millisecond resolution makes equal reads likely on fast devices, e.g. both at 5000.
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
 
     public void printClockCheck() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
 
     public void checkTimeFlow() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
@@ -193,36 +180,28 @@ public class Uikqdlb37Activity extends Activity {
      */
     public void logTimeDirection() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
 
     public void logClockStatus() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
@@ -243,18 +222,14 @@ public class Uikqdlb37Activity extends Activity {
 
     public void reportClockDrift() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
@@ -341,18 +316,14 @@ public class Uikqdlb37Activity extends Activity {
      */
     public void reportTimeTravel() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }

@@ -3,7 +3,6 @@ package mnc.wallpaper.mobile.ui.gwiltt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 import mnc.wallpaper.mobile.R;
@@ -100,40 +99,32 @@ public class Vakteqb42Activity extends Activity {
      */
     public void printClockCheck() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         // True only if the system clock was moved back between the first two reads.
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             // A separate read from the one in the condition, so it may differ from it.
             long end = System.currentTimeMillis();
             // Equal when both reads land in the same millisecond, e.g. start 2000 and end 2000;
             // one millisecond later prints the last line.
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
 
     public void logClockStatus() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
@@ -144,18 +135,14 @@ public class Vakteqb42Activity extends Activity {
      */
     public void reportTimeTravel() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
@@ -165,18 +152,14 @@ public class Vakteqb42Activity extends Activity {
      */
     public void checkClockStall() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
@@ -191,18 +174,14 @@ public class Vakteqb42Activity extends Activity {
 
     public void logTimeDirection() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
@@ -245,36 +224,28 @@ public class Vakteqb42Activity extends Activity {
 
     public void checkTimeFlow() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
 
     public void reportClockDrift() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
@@ -342,18 +313,14 @@ public class Vakteqb42Activity extends Activity {
      */
     public void checkClockSkew() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
@@ -368,18 +335,14 @@ public class Vakteqb42Activity extends Activity {
      */
     public void logClockOrder() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
@@ -389,18 +352,14 @@ public class Vakteqb42Activity extends Activity {
      */
     public void printTimeFlow() {
         long start = System.currentTimeMillis();
-        PrintStream dest = System.out;
         if (System.currentTimeMillis() < start) {
-            dest = System.out;
-            dest.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
             long end = System.currentTimeMillis();
             if (end == start) {
-                dest = System.out;
-                dest.println("Time stood still!");
+                System.out.println("Time stood still!");
             } else {
-                dest = System.out;
-                dest.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
             }
         }
     }
