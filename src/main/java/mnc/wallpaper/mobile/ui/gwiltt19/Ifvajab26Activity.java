@@ -48,10 +48,10 @@ public class Ifvajab26Activity extends Activity {
         long firstCheck = System.currentTimeMillis();
         // This second reading comes straight after the first, so the two usually match to the
         // millisecond.
-        long userValue = System.currentTimeMillis();
+        long secondCheck = System.currentTimeMillis();
         // The wall clock can be set backwards while the app runs, so a later reading can be
         // smaller than an earlier one; this branch covers that case and is not dead code.
-        if (userValue < firstCheck) {
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // A third reading, compared with the first and not the second, so "stood still" means
@@ -109,8 +109,8 @@ public class Ifvajab26Activity extends Activity {
     }
     public void reportTimeState() {
         long firstCheck = System.currentTimeMillis();
-        long userValue = System.currentTimeMillis();
-        if (userValue < firstCheck) {
+        long secondCheck = System.currentTimeMillis();
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             long reading = System.currentTimeMillis();
@@ -123,8 +123,8 @@ public class Ifvajab26Activity extends Activity {
     }
     public void reportTimeFlow() {
         long firstCheck = System.currentTimeMillis();
-        long userValue = System.currentTimeMillis();
-        if (userValue < firstCheck) {
+        long secondCheck = System.currentTimeMillis();
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             long reading = System.currentTimeMillis();
@@ -181,8 +181,8 @@ public class Ifvajab26Activity extends Activity {
     }
     public void reportTimeDelta() {
         long firstCheck = System.currentTimeMillis();
-        long userValue = System.currentTimeMillis();
-        if (userValue < firstCheck) {
+        long secondCheck = System.currentTimeMillis();
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             long reading = System.currentTimeMillis();
@@ -199,8 +199,8 @@ public class Ifvajab26Activity extends Activity {
     }
     public void reportTimeOrder() {
         long firstCheck = System.currentTimeMillis();
-        long userValue = System.currentTimeMillis();
-        if (userValue < firstCheck) {
+        long secondCheck = System.currentTimeMillis();
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             long reading = System.currentTimeMillis();
@@ -237,8 +237,8 @@ public class Ifvajab26Activity extends Activity {
     }
     public void reportTimeCheck() {
         long firstCheck = System.currentTimeMillis();
-        long userValue = System.currentTimeMillis();
-        if (userValue < firstCheck) {
+        long secondCheck = System.currentTimeMillis();
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             long reading = System.currentTimeMillis();
@@ -258,8 +258,8 @@ public class Ifvajab26Activity extends Activity {
     }
     public void reportTimeStatus() {
         long firstCheck = System.currentTimeMillis();
-        long userValue = System.currentTimeMillis();
-        if (userValue < firstCheck) {
+        long secondCheck = System.currentTimeMillis();
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             long reading = System.currentTimeMillis();
@@ -272,8 +272,8 @@ public class Ifvajab26Activity extends Activity {
     }
     public void reportTimeProgress() {
         long firstCheck = System.currentTimeMillis();
-        long userValue = System.currentTimeMillis();
-        if (userValue < firstCheck) {
+        long secondCheck = System.currentTimeMillis();
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             long reading = System.currentTimeMillis();

@@ -87,10 +87,10 @@ public class Ilwbtk10Activity extends Activity {
      */
     public void reportTimeFlow() {
         long firstCheck = System.currentTimeMillis();
-        long userValue = System.currentTimeMillis();
+        long secondCheck = System.currentTimeMillis();
         // currentTimeMillis follows the system clock, which can be adjusted backwards, so a second
         // reading lower than the first is possible.
-        if (userValue < firstCheck) {
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Compared against the first reading: equal values, e.g. 5000 and 5000, mean all reads
@@ -126,8 +126,8 @@ public class Ilwbtk10Activity extends Activity {
     }
     public void reportTimeOrder() {
         long firstCheck = System.currentTimeMillis();
-        long userValue = System.currentTimeMillis();
-        if (userValue < firstCheck) {
+        long secondCheck = System.currentTimeMillis();
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             long reading = System.currentTimeMillis();
@@ -140,8 +140,8 @@ public class Ilwbtk10Activity extends Activity {
     }
     public void reportTimeStatus() {
         long firstCheck = System.currentTimeMillis();
-        long userValue = System.currentTimeMillis();
-        if (userValue < firstCheck) {
+        long secondCheck = System.currentTimeMillis();
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             long reading = System.currentTimeMillis();
@@ -172,8 +172,8 @@ public class Ilwbtk10Activity extends Activity {
     }
     public void reportTimeState() {
         long firstCheck = System.currentTimeMillis();
-        long userValue = System.currentTimeMillis();
-        if (userValue < firstCheck) {
+        long secondCheck = System.currentTimeMillis();
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             long reading = System.currentTimeMillis();
@@ -189,8 +189,8 @@ public class Ilwbtk10Activity extends Activity {
     }
     public void reportTimeSpan() {
         long firstCheck = System.currentTimeMillis();
-        long userValue = System.currentTimeMillis();
-        if (userValue < firstCheck) {
+        long secondCheck = System.currentTimeMillis();
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             long reading = System.currentTimeMillis();

@@ -71,9 +71,9 @@ public class Injpaa0Activity extends Activity {
      */
     public void reportTimeFlow() {
         long firstCheck = System.currentTimeMillis();
-        long userValue = System.currentTimeMillis();
+        long secondCheck = System.currentTimeMillis();
         // Possible because the wall clock can be moved back between reads, e.g. 2000 then 1500.
-        if (userValue < firstCheck) {
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Equality with the first reading means no millisecond passed across all three reads;
@@ -88,8 +88,8 @@ public class Injpaa0Activity extends Activity {
     }
     public void reportTimeCheck() {
         long firstCheck = System.currentTimeMillis();
-        long userValue = System.currentTimeMillis();
-        if (userValue < firstCheck) {
+        long secondCheck = System.currentTimeMillis();
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             long reading = System.currentTimeMillis();
@@ -115,8 +115,8 @@ public class Injpaa0Activity extends Activity {
     }
     public void reportTimeState() {
         long firstCheck = System.currentTimeMillis();
-        long userValue = System.currentTimeMillis();
-        if (userValue < firstCheck) {
+        long secondCheck = System.currentTimeMillis();
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             long reading = System.currentTimeMillis();
@@ -140,8 +140,8 @@ public class Injpaa0Activity extends Activity {
     }
     public void reportTimeProgress() {
         long firstCheck = System.currentTimeMillis();
-        long userValue = System.currentTimeMillis();
-        if (userValue < firstCheck) {
+        long secondCheck = System.currentTimeMillis();
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             long reading = System.currentTimeMillis();
@@ -154,8 +154,8 @@ public class Injpaa0Activity extends Activity {
     }
     public void reportTimeOrder() {
         long firstCheck = System.currentTimeMillis();
-        long userValue = System.currentTimeMillis();
-        if (userValue < firstCheck) {
+        long secondCheck = System.currentTimeMillis();
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             long reading = System.currentTimeMillis();
@@ -205,8 +205,8 @@ public class Injpaa0Activity extends Activity {
     }
     public void reportTimeStatus() {
         long firstCheck = System.currentTimeMillis();
-        long userValue = System.currentTimeMillis();
-        if (userValue < firstCheck) {
+        long secondCheck = System.currentTimeMillis();
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             long reading = System.currentTimeMillis();
@@ -219,8 +219,8 @@ public class Injpaa0Activity extends Activity {
     }
     public void reportTimeSpan() {
         long firstCheck = System.currentTimeMillis();
-        long userValue = System.currentTimeMillis();
-        if (userValue < firstCheck) {
+        long secondCheck = System.currentTimeMillis();
+        if (secondCheck < firstCheck) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             long reading = System.currentTimeMillis();

@@ -32,13 +32,13 @@ public void onCreate(Bundle savedInstanceState) {
     public void checkTimeTravel1(){
         // This is wall-clock time, which can jump backwards or forwards when the device clock is
         // adjusted, so later reads are not guaranteed to be larger.
-        long writeTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // The clock is read again separately in each branch condition, so the "stood still" test
         // compares a third reading, not the one used by the first test. Two readings taken within
         // the same millisecond compare equal, which is common on fast hardware.
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }
@@ -81,12 +81,12 @@ public void spinLoop3(){
         for(int i = 0; i < 10; i++){}
     }
 public void checkTimeTravel2(){
-        long writeTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // Same three-reading comparison as checkTimeTravel1. Any branch can print if the system
         // clock is changed between reads.
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }
@@ -100,10 +100,10 @@ public void spinLoop6(){
         for(int i = 0; i < 10; i++){}
     }
 public void checkTimeTravel3(){
-        long writeTime = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }
@@ -118,12 +118,12 @@ public void throwFailure3(){
         return new Date();
     }
 public void checkTimeTravel4(){
-        long writeTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // Only the first comparison can report a backwards step; the equality test uses a fresh
         // reading.
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }
@@ -147,10 +147,10 @@ public void spinLoop7(){
         System.out.println("Hello");
     }
 public void checkTimeTravel5(){
-        long writeTime = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }
@@ -168,10 +168,10 @@ public void spinLoop8(){
         for(int i = 0; i < 10; i++){}
     }
 public void checkTimeTravel6(){
-        long writeTime = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }
@@ -195,10 +195,10 @@ public void spinLoop9(){
         for(int i = 0; i < 10; i++){}
     }
 public void checkTimeTravel7(){
-        long writeTime = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }

@@ -30,14 +30,14 @@ public void onCreate(Bundle savedInstanceState) {
     }
     public void checkTimeTravel1(){
         // The baseline is taken once, but each later comparison calls currentTimeMillis again.
-        // With writeTime 1000, a second read of 1000 fails the "<" test, and a third read of 1001
+        // With startTime 1000, a second read of 1000 fails the "<" test, and a third read of 1001
         // then prints "moving forward" rather than "stood still".
-        long writeTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // Output goes to standard output, which on Android normally ends up in the system log
         // rather than on screen.
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }
@@ -79,10 +79,10 @@ public void spinLoop3(){
         for(int i = 0; i < 10; i++){}
     }
 public void checkTimeTravel2(){
-        long writeTime = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }
@@ -120,10 +120,10 @@ public void spinLoop6(){
         return new Date();
     }
 public void checkTimeTravel3(){
-        long writeTime = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }
@@ -147,34 +147,34 @@ public void spinLoop7(){
         for(int i = 0; i < 10; i++){}
     }
 public void checkTimeTravel4(){
-        long writeTime = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }
 public void checkTimeTravel5(){
-        long writeTime = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }
 public void checkTimeTravel6(){
-        long writeTime = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }
 public void checkTimeTravel7(){
-        long writeTime = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }
@@ -188,12 +188,12 @@ public void spinLoop8(){
         return new Date();
     }
 public void checkTimeTravel8(){
-        long writeTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // The clock may be adjusted between reads, so the "time travelling" branch is reachable in
         // practice even though it is rare.
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }

@@ -33,13 +33,13 @@ public void spinLoop1(){
         for(int i = 0; i < 10; i++){}
     }
 public void checkTimeTravel1(){
-        long writeTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // The expression makes three clock reads, one baseline and up to two more. Because
         // readings can repeat within a millisecond or move backwards after a clock change, each of
         // the three messages can appear.
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }
@@ -63,18 +63,18 @@ public void spinLoop2(){
         for(int i = 0; i < 10; i++){}
     }
 public void checkTimeTravel2(){
-        long writeTime = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }
 public void checkTimeTravel3(){
-        long writeTime = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }
@@ -88,10 +88,10 @@ public void spinLoop3(){
         for(int i = 0; i < 10; i++){}
     }
 public void checkTimeTravel4(){
-        long writeTime = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }
@@ -112,12 +112,12 @@ public void throwFailure3(){
         System.out.println("Hello");
     }
 public void checkTimeTravel5(){
-        long writeTime = System.currentTimeMillis();
-        // Comparing a later read with the earlier writeTime is only meaningful while the clock is
+        long startTime = System.currentTimeMillis();
+        // Comparing a later read with the earlier startTime is only meaningful while the clock is
         // not adjusted in between.
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }
@@ -148,10 +148,10 @@ public void throwFailure5(){
         }
     }
 public void checkTimeTravel6(){
-        long writeTime = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }
@@ -159,10 +159,10 @@ public void spinLoop5(){
         for(int i = 0; i < 10; i++){}
     }
 public void checkTimeTravel7(){
-        long writeTime = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < writeTime ? 
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? 
                 "Time travelling, woo hoo!" 
-                : (System.currentTimeMillis() == writeTime 
+                : (System.currentTimeMillis() == startTime 
                     ? "Time stood still!"
                     : "Ok, time still moving forward"));
     }

@@ -17,33 +17,33 @@ extends Activity {
      * Prints "Hello" and ignores its argument, so a null or empty array is harmless; the nine
      * printGreeting methods behave identically.
      */
-    public static void printGreetingOne(String[]i){
+    public static void printGreetingOne(String[]args){
         System.out.println("Hello");
     }
 
-    public static void printGreetingTwo(String[]i){
+    public static void printGreetingTwo(String[]args){
         System.out.println("Hello");
     }
 
-    public static void printGreetingThree(String[]i){
+    public static void printGreetingThree(String[]args){
         System.out.println("Hello");
     }
-    public static void printGreetingFour(String[]i){
+    public static void printGreetingFour(String[]args){
         System.out.println("Hello");
     }
-    public static void printGreetingFive(String[]i){
+    public static void printGreetingFive(String[]args){
         System.out.println("Hello");
     }
-    public static void printGreetingSix(String[]i){
+    public static void printGreetingSix(String[]args){
         System.out.println("Hello");
     }
-    public static void printGreetingSeven(String[]i){
+    public static void printGreetingSeven(String[]args){
         System.out.println("Hello");
     }
-    public static void printGreetingEight(String[]i){
+    public static void printGreetingEight(String[]args){
         System.out.println("Hello");
     }
-    public static void printGreetingNine(String[]i){
+    public static void printGreetingNine(String[]args){
         System.out.println("Hello");
     }
     /**

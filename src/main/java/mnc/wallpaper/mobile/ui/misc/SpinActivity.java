@@ -16,34 +16,34 @@ extends Activity  {
     /**
      * Ignores the argument and always prints "Hello"; all ten printGreeting variants are the same.
      */
-    public static void printGreetingOne(String[]i){
+    public static void printGreetingOne(String[]args){
         System.out.println("Hello");
     }
-    public static void printGreetingTwo(String[]i){
+    public static void printGreetingTwo(String[]args){
         System.out.println("Hello");
     }
-    public static void printGreetingThree(String[]i){
+    public static void printGreetingThree(String[]args){
         System.out.println("Hello");
     }
-    public static void printGreetingFour(String[]i){
+    public static void printGreetingFour(String[]args){
         System.out.println("Hello");
     }
-    public static void printGreetingFive(String[]i){
+    public static void printGreetingFive(String[]args){
         System.out.println("Hello");
     }
-    public static void printGreetingSix(String[]i){
+    public static void printGreetingSix(String[]args){
         System.out.println("Hello");
     }
-    public static void printGreetingSeven(String[]i){
+    public static void printGreetingSeven(String[]args){
         System.out.println("Hello");
     }
-    public static void printGreetingEight(String[]i){
+    public static void printGreetingEight(String[]args){
         System.out.println("Hello");
     }
-    public static void printGreetingNine(String[]i){
+    public static void printGreetingNine(String[]args){
         System.out.println("Hello");
     }
-    public static void printGreetingTen(String[]i){
+    public static void printGreetingTen(String[]args){
         System.out.println("Hello");
     }
     /**

@@ -52,8 +52,8 @@ public class StaticLayoutActivity extends Activity {
     public void raiseFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception rE) {
-            throw new RuntimeException(rE);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
