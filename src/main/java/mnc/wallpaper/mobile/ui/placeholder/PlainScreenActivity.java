@@ -17,63 +17,51 @@ public class PlainScreenActivity extends Activity {
  * null arrays behave the same.
  */
 public static void printHello(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
 public static void printGreeting(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
 public static void printWelcome(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
 public static void printSalute(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
 public static void printHowdy(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
 public static void printHey(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
 public static void printGreetingAgain(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
 public static void printNotice(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
 public static void printAck(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
 public static void printAnnounce(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
 public static void printReply(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
 public static void printBye(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
 /**
@@ -136,8 +124,7 @@ public void idleSpin() {
  * Returns a newly allocated Date for each call, holding the current time.
  */
 public Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 public void rethrowFailure() {
@@ -155,13 +142,11 @@ public void busyWait() {
     }
 
 public Date getTimestamp() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 public Date getNow() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 public void spinDelay() {
@@ -213,8 +198,7 @@ public void pauseLoop() {
     }
 
 public Date getDateNow() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 public void waitTicks() {
@@ -293,8 +277,7 @@ public void burnCycles() {
     }
 
 public Date getClockDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 public void idleTicks() {
@@ -316,18 +299,15 @@ public void pulseLoop() {
     }
 
 public Date getNextDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 public Date getTodayDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 public Date getInstant() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 public void stallLoop() {
