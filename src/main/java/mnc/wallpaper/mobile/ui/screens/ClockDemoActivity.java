@@ -70,8 +70,7 @@ System.out.println("Ok, time still moving forward");
 public Date createDate() {
 // Each call returns a new mutable Date holding the current instant; callers can change it without
 // affecting later calls.
-Date date = new Date();
-return date;
+return new Date();
 }
 
 /**
@@ -164,13 +163,11 @@ for (int i = 0; i < 10; i++) {
 }
 
 public Date snapshotDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public Date freshDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void compareClockTimes() {
@@ -188,23 +185,19 @@ System.out.println("Ok, time still moving forward");
 }
 
 public Date timestamp() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public Date todayDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public Date currentTime() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public Date sampleDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void failWrapped() {
@@ -231,8 +224,7 @@ System.out.println("Ok, time still moving forward");
 }
 
 public Date clockDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void raiseWrapped() {
@@ -265,8 +257,7 @@ System.out.println("Ok, time still moving forward");
 }
 
 public Date dateSnapshot() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void rethrowFailure() {
@@ -302,8 +293,7 @@ throw new RuntimeException(e);
 }
 
 public Date currentInstant() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void throwAsRuntime() {
@@ -330,23 +320,19 @@ System.out.println("Ok, time still moving forward");
 }
 
 public Date holdDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public Date buildDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public Date newDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public Date stampDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void raiseRuntime() {

@@ -97,21 +97,15 @@ public class DateActivity extends Activity {
      * This returns a new mutable Date stamped at construction time.
      */
     public Date currentDate1() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void spinIdleLoop2() {
@@ -123,9 +117,7 @@ public class DateActivity extends Activity {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     /**
@@ -209,9 +201,7 @@ public class DateActivity extends Activity {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void checkClockDrift4() {
@@ -303,45 +293,31 @@ public class DateActivity extends Activity {
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date currentDate7() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date currentDate8() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date currentDate9() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date currentDate10() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date currentDate11() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date currentDate12() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure3() {
@@ -378,15 +354,11 @@ public class DateActivity extends Activity {
     }
 
     public Date currentDate13() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date currentDate14() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     /**

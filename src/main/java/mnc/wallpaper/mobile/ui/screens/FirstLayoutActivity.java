@@ -93,18 +93,15 @@ public class FirstLayoutActivity extends Activity {
 	 * affecting later results.
 	 */
 	public Date getDateFirst() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public Date getDateSecond() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public Date getDateThird() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public void reportTimeSecond() {
@@ -130,8 +127,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
 	public Date getDateFourth() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public void throwWrappedThird() {
@@ -207,8 +203,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
 	public Date getDateFifth() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	/**
@@ -223,8 +218,7 @@ public class FirstLayoutActivity extends Activity {
 	}
 
 	public Date getDateSixth() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public void spinLoopFifth() {
@@ -232,8 +226,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
 	public Date getDateSeventh() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public void spinLoopSixth() {
@@ -255,8 +248,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
 	public Date getDateEighth() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public void spinLoopEighth() {
@@ -303,18 +295,15 @@ public class FirstLayoutActivity extends Activity {
     }
 
 	public Date getDateNinth() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public Date getDateTenth() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public Date getDateEleventh() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public void spinLoopEleventh() {

@@ -166,9 +166,7 @@ public class IdleLoopActivity extends Activity {
      * do not affect later calls.
      */
     public Date currentDate1() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     /**
@@ -187,9 +185,7 @@ public class IdleLoopActivity extends Activity {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void spinIdleLoop3() {
@@ -231,15 +227,11 @@ public class IdleLoopActivity extends Activity {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void spinIdleLoop5() {
@@ -284,9 +276,7 @@ public class IdleLoopActivity extends Activity {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     /**
@@ -373,9 +363,7 @@ public class IdleLoopActivity extends Activity {
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure7() {
@@ -424,9 +412,7 @@ public class IdleLoopActivity extends Activity {
     }
 
     public Date currentDate7() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void spinIdleLoop10() {

@@ -147,13 +147,11 @@ public class PrimaryLayoutActivity extends Activity {
    * may modify the result without affecting later calls.
    */
   public Date currentDate() {
-    Date d = new Date();
-  return d;
+    return new Date();
   }
 
   public Date todayDate() {
-    Date t = new Date();
-  return t;
+    return new Date();
   }
 
   public void signalFailure() {
@@ -173,13 +171,11 @@ public class PrimaryLayoutActivity extends Activity {
   }
 
   public Date nowDate() {
-    Date n = new Date();
-  return n;
+    return new Date();
   }
 
   public Date snapDate() {
-    Date s = new Date();
-  return s;
+    return new Date();
   }
 
   /**
@@ -383,13 +379,11 @@ public class PrimaryLayoutActivity extends Activity {
   }
 
   public Date dateNow() {
-    Date now = new Date();
-  return now;
+    return new Date();
   }
 
   public Date freshDate() {
-    Date fresh = new Date();
-  return fresh;
+    return new Date();
   }
 
   public void delayLoop() {
@@ -399,8 +393,7 @@ public class PrimaryLayoutActivity extends Activity {
   }
 
   public Date currentTimestamp() {
-    Date cur = new Date();
-  return cur;
+    return new Date();
   }
 
   public void tickLoop() {

@@ -100,8 +100,7 @@ public class PrimaryScreenActivity extends Activity{
 	 * affecting later calls.
 	 */
 	public Date currentDate(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void reportTimeTravel(){
@@ -147,13 +146,11 @@ public class PrimaryScreenActivity extends Activity{
 	}
 
 	public Date getNow(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public Date timestamp(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void raiseFailure(){
@@ -171,8 +168,7 @@ public class PrimaryScreenActivity extends Activity{
 	}
 
 	public Date todayDate(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	/**
@@ -204,13 +200,11 @@ public class PrimaryScreenActivity extends Activity{
 	}
 
 	public Date dateNow(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public Date getDate(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void wrapFailure(){
@@ -222,8 +216,7 @@ public class PrimaryScreenActivity extends Activity{
 	}
 
 	public Date dateSnapshot(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void reportClock(){
@@ -283,8 +276,7 @@ public class PrimaryScreenActivity extends Activity{
 	}
 
 	public Date currentMoment(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void tickLoop(){
@@ -294,8 +286,7 @@ public class PrimaryScreenActivity extends Activity{
 	}
 
 	public Date fetchDate(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void pollLoop(){
@@ -305,13 +296,11 @@ public class PrimaryScreenActivity extends Activity{
 	}
 
 	public Date sampleDate(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public Date readDate(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void examineTimeFlow(){
@@ -343,7 +332,6 @@ public class PrimaryScreenActivity extends Activity{
 	}
 
 	public Date clockDate(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 }

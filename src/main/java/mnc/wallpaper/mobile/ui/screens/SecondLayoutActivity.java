@@ -65,8 +65,7 @@ public class SecondLayoutActivity extends Activity {
 	 * callers.
 	 */
 	public Date getDateFirst() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public void reportTimeSecond() {
@@ -97,13 +96,11 @@ public class SecondLayoutActivity extends Activity {
     }
 
 	public Date getDateSecond() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public Date getDateThird() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	/**
@@ -162,8 +159,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
 	public Date getDateFourth() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public void spinLoopSixth() {
@@ -171,13 +167,11 @@ public class SecondLayoutActivity extends Activity {
     }
 
 	public Date getDateFifth() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public Date getDateSixth() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public void reportTimeFifth() {
@@ -192,8 +186,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
 	public Date getDateSeventh() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public void reportTimeSixth() {
@@ -284,8 +277,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
 	public Date getDateEighth() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public void spinLoopTenth() {
@@ -319,13 +311,11 @@ public class SecondLayoutActivity extends Activity {
     }
 
 	public Date getDateNinth() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public Date getDateTenth() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public void spinLoopTwelfth() {

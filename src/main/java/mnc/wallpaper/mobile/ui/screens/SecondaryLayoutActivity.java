@@ -155,13 +155,11 @@ public class SecondaryLayoutActivity extends Activity {
    * Returns a newly allocated Date on every call, so results are never shared between callers.
    */
   public Date nowStamp() {
-    Date date = new Date();
-  return date;
+    return new Date();
   }
 
   public Date todayStamp() {
-    Date date = new Date();
-  return date;
+    return new Date();
   }
 
   public void monitorTiming() {
@@ -227,8 +225,7 @@ public class SecondaryLayoutActivity extends Activity {
   }
 
   public Date currentStamp() {
-    Date d = new Date();
-  return d;
+    return new Date();
   }
 
   public void waitSpin() {
@@ -254,8 +251,7 @@ public class SecondaryLayoutActivity extends Activity {
   }
 
   public Date dateStamp() {
-    Date p = new Date();
-  return p;
+    return new Date();
   }
 
   public void pauseSpin() {
@@ -273,8 +269,7 @@ public class SecondaryLayoutActivity extends Activity {
   }
 
   public Date freshStamp() {
-    Date fresh = new Date();
-  return fresh;
+    return new Date();
   }
 
   public void tickSpin() {
@@ -339,8 +334,7 @@ public class SecondaryLayoutActivity extends Activity {
   }
 
   public Date timeStamp() {
-    Date t = new Date();
-  return t;
+    return new Date();
   }
 
   public void crashNow() {
@@ -360,8 +354,7 @@ public class SecondaryLayoutActivity extends Activity {
   }
 
   public Date stampNow() {
-    Date s = new Date();
-  return s;
+    return new Date();
   }
 
   public void sleepLoop() {
@@ -393,8 +386,7 @@ public class SecondaryLayoutActivity extends Activity {
   }
 
   public Date snapshotDate() {
-    Date snap = new Date();
-  return snap;
+    return new Date();
   }
 
   public void stallLoop() {

@@ -61,8 +61,7 @@ public class SecondaryScreenActivity  extends Activity{
 	 * but distinct objects.
 	 */
 	public Date currentDate(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	/**
@@ -87,8 +86,7 @@ public class SecondaryScreenActivity  extends Activity{
 	}
 
 	public Date getNow(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void failWrapped(){
@@ -193,8 +191,7 @@ public class SecondaryScreenActivity  extends Activity{
 	}
 
 	public Date snapshotTime(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void busyWait(){
@@ -204,13 +201,11 @@ public class SecondaryScreenActivity  extends Activity{
 	}
 
 	public Date todayDate(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public Date dateNow(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void testTimeStillness(){
@@ -242,8 +237,7 @@ public class SecondaryScreenActivity  extends Activity{
 	}
 
 	public Date getDate(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void countLoop(){
@@ -321,8 +315,7 @@ public class SecondaryScreenActivity  extends Activity{
 	}
 
 	public Date currentInstant(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void tickLoop(){
@@ -352,8 +345,7 @@ public class SecondaryScreenActivity  extends Activity{
 	}
 
 	public Date currentMoment(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void watchTimeFlow(){

@@ -109,8 +109,7 @@ public class TertiaryScreenActivity  extends Activity{
 	 * Returns a newly allocated Date holding the current time in milliseconds since the epoch.
 	 */
 	public Date stampTime(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void pauseLoop(){
@@ -134,13 +133,11 @@ public class TertiaryScreenActivity  extends Activity{
 	}
 
 	public Date getNow(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public Date recordDate(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void throwFailure(){
@@ -188,8 +185,7 @@ public class TertiaryScreenActivity  extends Activity{
 	}
 
 	public Date todayDate(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void sleepLoop(){
@@ -211,8 +207,7 @@ public class TertiaryScreenActivity  extends Activity{
 	}
 
 	public Date dateNow(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void stallLoop(){
@@ -222,8 +217,7 @@ public class TertiaryScreenActivity  extends Activity{
 	}
 
 	public Date getDate(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void rethrowFailure(){
@@ -235,8 +229,7 @@ public class TertiaryScreenActivity  extends Activity{
 	}
 
 	public Date snapshotDate(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void failWithCause(){
@@ -268,18 +261,15 @@ public class TertiaryScreenActivity  extends Activity{
 	}
 
 	public Date currentMoment(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public Date fetchDate(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public Date sampleDate(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void countLoop(){
@@ -303,13 +293,11 @@ public class TertiaryScreenActivity  extends Activity{
 	}
 
 	public Date readDate(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public Date clockDate(){
-		Date dNow = new Date();
-		return dNow;
+		return new Date();
 	}
 
 	public void inspectClock(){

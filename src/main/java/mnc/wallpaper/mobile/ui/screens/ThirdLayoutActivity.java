@@ -71,8 +71,7 @@ public class ThirdLayoutActivity extends Activity {
 	 * calls.
 	 */
 	public Date getDateFirst() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public void spinLoopSecond() {
@@ -129,13 +128,11 @@ public class ThirdLayoutActivity extends Activity {
     }
 
 	public Date getDateSecond() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public Date getDateThird() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public void spinLoopFifth() {
@@ -173,13 +170,11 @@ public class ThirdLayoutActivity extends Activity {
     }
 
 	public Date getDateFourth() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public Date getDateFifth() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public void throwWrappedSixth() {
@@ -269,8 +264,7 @@ public class ThirdLayoutActivity extends Activity {
     }
 
 	public Date getDateSixth() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public void spinLoopSeventh() {
@@ -289,8 +283,7 @@ public class ThirdLayoutActivity extends Activity {
     }
 
 	public Date getDateSeventh() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public void reportTimeFifth() {
@@ -316,13 +309,11 @@ public class ThirdLayoutActivity extends Activity {
     }
 
 	public Date getDateEighth() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 	public Date getDateNinth() {
-        final Date col = new Date();
-        return col;
+        return new Date();
     }
 
 }

@@ -156,14 +156,12 @@ public class ThirdScreenActivity extends Activity {
      * Returns a fresh mutable Date on every call; callers may change it without affecting others.
      */
     public Date currentDate1() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 
     public Date currentDate2() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 
@@ -358,8 +356,7 @@ public class ThirdScreenActivity extends Activity {
 
 
     public Date currentDate3() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 
@@ -378,8 +375,7 @@ public class ThirdScreenActivity extends Activity {
 
 
     public Date currentDate4() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 
@@ -414,8 +410,7 @@ public class ThirdScreenActivity extends Activity {
 
 
     public Date currentDate5() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 

@@ -65,8 +65,7 @@ System.out.println("Ok, time still moving forward");
 
 public Date currentDate() {
 // A new Date per call, so callers may modify the returned value without affecting later calls.
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void throwWrapped() {
@@ -90,8 +89,7 @@ throw new RuntimeException(e);
 }
 
 public Date todayDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void raiseWrapped() {
@@ -157,8 +155,7 @@ throw new RuntimeException(e);
 }
 
 public Date nowDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void waitTick() {
@@ -167,8 +164,7 @@ for (int i = 0; i < 10; i++) {
 }
 
 public Date timestamp() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void printClockState() {
@@ -214,8 +210,7 @@ throw new RuntimeException(e);
 }
 
 public Date freshDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void stallBriefly() {
@@ -230,8 +225,7 @@ setContentView(R.layout.ic_mnc_wallpaper_mobile_ui_elfvry24_activity_hnmxzp15);
 }
 
 public Date dateNow() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void showTimeOrder() {
@@ -249,8 +243,7 @@ System.out.println("Ok, time still moving forward");
 }
 
 public Date sampleDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void escalateFailure() {
@@ -268,13 +261,11 @@ for (int i = 0; i < 10; i++) {
 }
 
 public Date clockDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public Date dateSnapshot() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void sleepShort() {

@@ -175,8 +175,7 @@ public void rethrowFailureSix() {
  * Each call returns a new Date holding the time of that call, so callers never share one instance.
  */
 public Date newDateOne(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 public void logTimeCheckThree(){
@@ -206,13 +205,11 @@ public void logTimeCheckFour(){
 	}
 
 public Date newDateTwo(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 public Date newDateThree(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 /**
@@ -259,8 +256,7 @@ public void logTimeCheckSix(){
 	}
 
 public Date newDateFour(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 public void logTimeCheckSeven(){
@@ -285,8 +281,7 @@ public void rethrowFailureEight() {
 	}
 
 public Date newDateFive(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 public void spinLoopSix(){

@@ -83,8 +83,7 @@ public static void printHelloThirteen(String[] args){
 	}
 
 public Date newDateOne(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 /**
@@ -192,13 +191,11 @@ public void logTimeCheckFour(){
 	}
 
 public Date newDateTwo(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 public Date newDateThree(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 public void rethrowFailureFive() {
@@ -241,8 +238,7 @@ public void spinLoopFour(){
 	}
 
 public Date newDateFour(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 /**
@@ -260,8 +256,7 @@ public void spinLoopFive(){
 	}
 
 public Date newDateFive(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 public void rethrowFailureSix() {
@@ -284,8 +279,7 @@ public void rethrowFailureSeven() {
  * Returns a freshly constructed Date for the current instant on every call.
  */
 public Date newDateSix(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 public void spinLoopSix(){
@@ -299,8 +293,7 @@ public void spinLoopSix(){
 	}
 
 public Date newDateSeven(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 public void rethrowFailureEight() {
@@ -312,8 +305,7 @@ public void rethrowFailureEight() {
 	}
 
 public Date newDateEight(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 public void spinLoopSeven(){

@@ -107,8 +107,7 @@ public void spinLoopOne(){
  * Every call allocates a new Date set to the moment of the call.
  */
 public Date newDateOne(){
-		Date dateObject = new Date();
-		return dateObject;
+		return new Date();
 	}
 
 public void spinLoopTwo(){
@@ -160,8 +159,7 @@ public void spinLoopThree(){
 	}
 
 public Date newDateTwo(){
-		Date out = new Date();
-		return out;
+		return new Date();
 	}
 
 public void logTimeCheckThree(){
@@ -191,8 +189,7 @@ public void logTimeCheckFour(){
 	}
 
 public Date newDateThree(){
-		Date dateObject = new Date();
-		return dateObject;
+		return new Date();
 	}
 
 public void spinLoopFour(){
@@ -209,8 +206,7 @@ public void rethrowFailureFive() {
 	}
 
 public Date newDateFour(){
-		Date dateObject = new Date();
-		return dateObject;
+		return new Date();
 	}
 
 public void rethrowFailureSix() {
@@ -240,8 +236,7 @@ public void logTimeCheckFive(){
 	}
 
 public Date newDateFive(){
-		Date dateObject = new Date();
-		return dateObject;
+		return new Date();
 	}
 
 public void logTimeCheckSix(){
@@ -258,8 +253,7 @@ public void logTimeCheckSix(){
 	}
 
 public Date newDateSix(){
-		Date dateObject = new Date();
-		return dateObject;
+		return new Date();
 	}
 
 public void rethrowFailureSeven() {
@@ -297,8 +291,7 @@ public void logTimeCheckEight(){
 	}
 
 public Date newDateSeven(){
-		Date dateObject = new Date();
-		return dateObject;
+		return new Date();
 	}
 
 public void spinLoopSix(){
@@ -315,8 +308,7 @@ public void rethrowFailureEight() {
 	}
 
 public Date newDateEight(){
-		Date dateObject = new Date();
-		return dateObject;
+		return new Date();
 	}
 
 public void logTimeCheckNine(){

@@ -79,8 +79,7 @@ public class Slgsro14Activity extends Activity {
 	 * without touching any shared state.
 	 */
 	public Date getCurrentDate1() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	/**
@@ -194,8 +193,7 @@ public class Slgsro14Activity extends Activity {
 	 * Returns a new Date on every call, as getCurrentDate1 does.
 	 */
 	public Date getCurrentDate2() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public void printTimeDirection6() {
@@ -231,8 +229,7 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public Date getCurrentDate3() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public void spinLoop3() {
@@ -244,8 +241,7 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public Date getCurrentDate4() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public void spinLoop4() {
@@ -310,8 +306,7 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public Date getCurrentDate5() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public void throwFailure5() {
@@ -358,8 +353,7 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public Date getCurrentDate6() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public void throwFailure6() {
@@ -374,8 +368,7 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public Date getCurrentDate7() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public static void printHello6(String[] args) {
@@ -410,8 +403,7 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public Date getCurrentDate8() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public static void printHello9(String[] args) {

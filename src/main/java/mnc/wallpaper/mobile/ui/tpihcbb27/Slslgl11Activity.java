@@ -46,8 +46,7 @@ public class Slslgl11Activity extends Activity {
 	 * mutate it.
 	 */
 	public Date getCurrentDate1() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public void printTimeDirection2() {
@@ -202,8 +201,7 @@ public class Slslgl11Activity extends Activity {
 	}
 	
 	public Date getCurrentDate2() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public void spinLoop4() {
@@ -337,18 +335,15 @@ public class Slslgl11Activity extends Activity {
 	}
 	
 	public Date getCurrentDate3() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public Date getCurrentDate4() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public Date getCurrentDate5() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public void spinLoop6() {
@@ -360,13 +355,11 @@ public class Slslgl11Activity extends Activity {
 	}
 	
 	public Date getCurrentDate6() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public Date getCurrentDate7() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public void spinLoop7() {

@@ -167,13 +167,11 @@ public class Dfzzdib34Activity extends Activity {
 	 * changes do not reach any other caller.
 	 */
 	public Date createDate1() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date createDate2() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public static void printHello4(String[] args) {
@@ -215,8 +213,7 @@ public class Dfzzdib34Activity extends Activity {
 	}
 
 	public Date createDate3() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void printClockStatus8() {
@@ -231,8 +228,7 @@ public class Dfzzdib34Activity extends Activity {
 	}
 
 	public Date createDate4() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void printClockStatus9() {
@@ -278,13 +274,11 @@ public class Dfzzdib34Activity extends Activity {
 	}
 
 	public Date createDate5() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date createDate6() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void raiseFailure6() {
@@ -304,8 +298,7 @@ public class Dfzzdib34Activity extends Activity {
 	}
 
 	public Date createDate7() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void pauseLoop22() {

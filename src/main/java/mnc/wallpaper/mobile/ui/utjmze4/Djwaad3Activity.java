@@ -79,13 +79,11 @@ public class Djwaad3Activity extends Activity {
 	 * without affecting others.
 	 */
 	public Date createDate8() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date createDate9() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	/**
@@ -110,18 +108,15 @@ public class Djwaad3Activity extends Activity {
 	}
 
 	public Date createDate19() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date createDate11() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date createDate12() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	/**
@@ -140,8 +135,7 @@ public class Djwaad3Activity extends Activity {
 	}
 
 	public Date createDate13() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public static void printHello10(String[] args) {
@@ -157,8 +151,7 @@ public class Djwaad3Activity extends Activity {
 	}
 
 	public Date createDate14() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void pauseLoop14() {
@@ -223,8 +216,7 @@ public class Djwaad3Activity extends Activity {
 	}
 
 	public Date createDate15() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void pauseLoop16() {
@@ -309,13 +301,11 @@ public class Djwaad3Activity extends Activity {
 	}
 
 	public Date createDate16() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date createDate17() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void printClockStatus24() {
@@ -330,8 +320,7 @@ public class Djwaad3Activity extends Activity {
 	}
 
 	public Date createDate18() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void pauseLoop19() {

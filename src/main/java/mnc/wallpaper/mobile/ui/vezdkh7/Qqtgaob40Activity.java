@@ -95,12 +95,10 @@ public static void printHelloWorld(String[] args) {
 	 * change the returned object without affecting another caller.
 	 */
 	public Date createTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public Date makeTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public void reportTimeDrift() {
     long timeSnapshotOne = System.currentTimeMillis();
@@ -118,8 +116,7 @@ public static void printHelloWorld(String[] args) {
     }
   }
 	public Date buildTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public void triggerError() {
         try {
@@ -166,8 +163,7 @@ public static void printHelloWorld(String[] args) {
     }
   }
 	public Date newTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public void reportClockCheck() {
     long timeSnapshotOne = System.currentTimeMillis();
@@ -240,8 +236,7 @@ public static void printHelloWorld(String[] args) {
         }
     }
 	public Date issueTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public void triggerSpill() {
         try {
@@ -265,12 +260,10 @@ public static void printHelloWorld(String[] args) {
         }
     }
 	public Date freshTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public Date currentTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public void spinRounds() {
         for (int i = 0; i < 10; i++) {
@@ -284,8 +277,7 @@ public static void printHelloWorld(String[] args) {
         }
     }
 	public Date nowTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public void triggerSnag() {
         try {
@@ -317,8 +309,7 @@ public static void printHelloWorld(String[] args) {
         }
     }
 	public Date stampNow() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public void triggerMishap() {
         try {

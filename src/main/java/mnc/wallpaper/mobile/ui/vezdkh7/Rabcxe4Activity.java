@@ -99,12 +99,10 @@ public static void printHelloOne(String[] args) {
 	 * instance.
 	 */
 	public Date createTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public Date makeTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	/**
 	 * Ten empty iterations with no effect; the loop gives no measurable or guaranteed pause.
@@ -136,8 +134,7 @@ public static void printHelloOne(String[] args) {
         }
     }
 	public Date buildTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public void triggerFailureFour() {
         try {
@@ -147,8 +144,7 @@ public static void printHelloOne(String[] args) {
         }
     }
 	public Date createTimestampAgain() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public void triggerFailureFive() {
         try {
@@ -183,16 +179,13 @@ public static void printHelloOne(String[] args) {
         }
     }
 	public Date issueTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public Date freshTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public Date currentTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public void triggerFailureNine() {
         try {
@@ -202,8 +195,7 @@ public static void printHelloOne(String[] args) {
         }
     }
 	public Date nowTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public void spinLoops() {
         for (int i = 0; i < 10; i++) {
@@ -238,8 +230,7 @@ public static void printHelloOne(String[] args) {
         }
     }
 	public Date stampNow() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public void reportTimeDrift() {
     long timeSnapshotOne = System.currentTimeMillis();
@@ -279,8 +270,7 @@ public static void printHelloOne(String[] args) {
         }
     }
 	public Date makeTimestampAgain() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public void reportClockReading() {
     long timeSnapshotOne = System.currentTimeMillis();

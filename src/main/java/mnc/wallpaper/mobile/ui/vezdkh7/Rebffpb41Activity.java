@@ -167,8 +167,7 @@ public static void printHelloAlpha(String[] args) {
 	 * mutable object.
 	 */
 	public Date createTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public void reportTimeCheck() {
     long timeSnapshotOne = System.currentTimeMillis();
@@ -186,12 +185,10 @@ public static void printHelloAlpha(String[] args) {
     }
   }
 	public Date makeTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public Date buildTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public void reportClockCheck() {
     long timeSnapshotOne = System.currentTimeMillis();
@@ -239,12 +236,10 @@ public static void printHelloAlpha(String[] args) {
         }
     }
 	public Date newTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public Date issueTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public void triggerFailureTheta() {
         try {
@@ -261,8 +256,7 @@ public static void printHelloAlpha(String[] args) {
         }
     }
 	public Date freshTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public void triggerFailureKappa() {
         try {
@@ -272,8 +266,7 @@ public static void printHelloAlpha(String[] args) {
         }
     }
 	public Date currentTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	/**
 	 * Same three-way check as the other clock methods: backwards step, same millisecond, or
@@ -310,8 +303,7 @@ public static void printHelloAlpha(String[] args) {
     }
   }
 	public Date nowTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public void reportTimeRecheck() {
     long timeSnapshotOne = System.currentTimeMillis();
@@ -336,8 +328,7 @@ public static void printHelloAlpha(String[] args) {
         }
     }
 	public Date stampNow() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	public void triggerFailureMu() {
         try {

@@ -101,12 +101,10 @@ public class Nukpkob40Activity extends Activity {
      * Returns a new Date on every call, so callers may mutate it without affecting later results.
      */
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void reportTimeDirection3() {
         long previousTime = System.currentTimeMillis();
@@ -173,8 +171,7 @@ public class Nukpkob40Activity extends Activity {
         for (int i = 0; i < 10; i++);
     }
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void throwWrappedFailure3() {
         try {
@@ -184,8 +181,7 @@ public class Nukpkob40Activity extends Activity {
         }
     }
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void reportTimeDirection8() {
         long previousTime = System.currentTimeMillis();
@@ -219,8 +215,7 @@ public class Nukpkob40Activity extends Activity {
         }
     }
     public Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void spinEmptyLoop2() {
         for (int i = 0; i < 10; i++);
@@ -286,11 +281,9 @@ public class Nukpkob40Activity extends Activity {
         for (int i = 0; i < 10; i++);
     }
     public Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
  }

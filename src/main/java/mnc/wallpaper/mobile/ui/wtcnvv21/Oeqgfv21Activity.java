@@ -75,16 +75,13 @@ public class Oeqgfv21Activity extends Activity {
      * instance.
      */
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void throwWrappedFailure3() {
         try {
@@ -94,16 +91,13 @@ public class Oeqgfv21Activity extends Activity {
         }
     }
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * The semicolon ends the loop, so nothing runs per iteration; the counter is local and
@@ -159,12 +153,10 @@ public class Oeqgfv21Activity extends Activity {
         }
     }
     public Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void spinEmptyLoop5() {
         for (int i = 0; i < 10; i++);
@@ -200,16 +192,13 @@ public class Oeqgfv21Activity extends Activity {
         for (int i = 0; i < 10; i++);
     }
     public Date currentDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate10() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate11() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void spinEmptyLoop10() {
         for (int i = 0; i < 10; i++);
@@ -235,8 +224,7 @@ public class Oeqgfv21Activity extends Activity {
         for (int i = 0; i < 10; i++);
     }
     public Date currentDate12() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void spinEmptyLoop12() {
         for (int i = 0; i < 10; i++);

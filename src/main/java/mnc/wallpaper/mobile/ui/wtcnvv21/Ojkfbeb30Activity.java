@@ -126,8 +126,7 @@ public class Ojkfbeb30Activity extends Activity {
      * Returns a newly built Date, so mutation by the caller cannot leak into later calls.
      */
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void throwWrappedFailure4() {
         try {
@@ -151,8 +150,7 @@ public class Ojkfbeb30Activity extends Activity {
         }
     }
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void throwWrappedFailure7() {
         try {
@@ -212,8 +210,7 @@ public class Ojkfbeb30Activity extends Activity {
         for (int i = 0; i < 10; i++);
     }
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void spinEmptyLoop10() {
         for (int i = 0; i < 10; i++);
