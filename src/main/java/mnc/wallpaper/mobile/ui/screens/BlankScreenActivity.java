@@ -262,50 +262,42 @@ public class BlankScreenActivity extends Activity {
      * Prints "Hello" on its own line and ignores args, which may be null or empty without effect.
      */
     public static void printGreeting(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
 
     }
 
     public static void showHello(String[] args) {
-        String word = "Hello";
-        System.out.println(word);
+        System.out.println("Hello");
 
     }
 
     public static void displayHello(String[] args) {
-        String word = "Hello";
-        System.out.println(word);
+        System.out.println("Hello");
 
     }
 
     public static void writeHello(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
 
     }
 
     public static void announceHello(String[] args) {
-        String phrase = "Hello";
-        System.out.println(phrase);
+        System.out.println("Hello");
 
     }
 
     public static void printHello(String[] args) {
-        String value = "Hello";
-        System.out.println(value);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void outputHello(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
 
     }
 

@@ -333,32 +333,27 @@ public class ExtraScreenActivity extends Activity {
      * works.
      */
     public static void printHello(String[] args) {
-        String phrase = "Hello";
-        System.out.println(phrase);
+        System.out.println("Hello");
 
     }
 
     public static void printGreeting(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
 
     }
 
     public static void showHello(String[] args) {
-        String phrase = "Hello";
-        System.out.println(phrase);
+        System.out.println("Hello");
 
     }
 
     public static void writeHello(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
 
     }
 
     public static void displayHello(String[] args) {
-        String phrase = "Hello";
-        System.out.println(phrase);
+        System.out.println("Hello");
 
     }
 

@@ -159,68 +159,57 @@ public class SpareScreenActivity extends Activity {
      * Writes "Hello" and a line separator to System.out; args is never read.
      */
     public static void printHello(String[] args) {
-        String word = "Hello";
-        System.out.println(word);
+        System.out.println("Hello");
 
     }
 
     public static void displayHello(String[] args) {
-        String word = "Hello";
-        System.out.println(word);
+        System.out.println("Hello");
 
     }
 
     public static void writeHello(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void printSalute(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void showHello(String[] args) {
-        String word = "Hello";
-        System.out.println(word);
+        System.out.println("Hello");
 
     }
 
     public static void outputHello(String[] args) {
-        String phrase = "Hello";
-        System.out.println(phrase);
+        System.out.println("Hello");
 
     }
 
     public static void echoHello(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
 
     }
 
     public static void emitHello(String[] args) {
-        String phrase = "Hello";
-        System.out.println(phrase);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello(String[] args) {
-        String word = "Hello";
-        System.out.println(word);
+        System.out.println("Hello");
 
     }
 
     public static void announceHello(String[] args) {
-        String word = "Hello";
-        System.out.println(word);
+        System.out.println("Hello");
 
     }
 
     public static void greetConsole(String[] args) {
-        String phrase = "Hello";
-        System.out.println(phrase);
+        System.out.println("Hello");
 
     }
 

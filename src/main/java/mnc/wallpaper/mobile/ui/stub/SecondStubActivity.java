@@ -18,68 +18,55 @@ public class SecondStubActivity extends Activity
  * Prints "Hello" through a local; args is never read, so null is fine.
  */
 public static void printHelloOne(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloTwo(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloThree(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloFour(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloFive(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloSix(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloSeven(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloEight(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloNine(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloTen(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloEleven(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloTwelve(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloThirteen(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public Date newDateOne(){

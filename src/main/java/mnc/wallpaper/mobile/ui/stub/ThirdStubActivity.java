@@ -18,48 +18,39 @@ public class ThirdStubActivity extends Activity
  * Writes "Hello" to standard output; the args parameter is ignored entirely.
  */
 public static void printHelloOne(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloTwo(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloThree(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloFour(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloFive(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloSix(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloSeven(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloEight(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloNine(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 /**
