@@ -79,8 +79,7 @@ return new Date();
  */
 public void throwWrapped() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 // Wrapping keeps the original exception and its stack trace as the cause.
 throw new RuntimeException(e);
@@ -202,8 +201,7 @@ return new Date();
 
 public void failWrapped() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -229,8 +227,7 @@ return new Date();
 
 public void raiseWrapped() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -262,8 +259,7 @@ return new Date();
 
 public void rethrowFailure() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -285,8 +281,7 @@ System.out.println("Ok, time still moving forward");
 
 public void wrapFailure() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -298,8 +293,7 @@ return new Date();
 
 public void throwAsRuntime() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -337,8 +331,7 @@ return new Date();
 
 public void raiseRuntime() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }

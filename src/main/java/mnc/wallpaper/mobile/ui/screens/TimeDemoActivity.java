@@ -72,8 +72,7 @@ public void throwWrapped() {
 // Never returns normally: the checked exception is always caught and rethrown unchecked, with the
 // original kept as the cause.
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -81,8 +80,7 @@ throw new RuntimeException(e);
 
 public void failWrapped() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -94,8 +92,7 @@ return new Date();
 
 public void raiseWrapped() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -103,8 +100,7 @@ throw new RuntimeException(e);
 
 public void rethrowFailure() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -133,8 +129,7 @@ System.out.println("Ok, time still moving forward");
 
 public void wrapFailure() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -147,8 +142,7 @@ for (int i = 0; i < 10; i++) {
 
 public void throwAsRuntime() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -183,8 +177,7 @@ System.out.println("Ok, time still moving forward");
 
 public void raiseRuntime() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -202,8 +195,7 @@ for (int i = 0; i < 10; i++) {
 
 public void propagateFailure() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -248,8 +240,7 @@ return new Date();
 
 public void escalateFailure() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -275,8 +266,7 @@ for (int i = 0; i < 10; i++) {
 
 public void chainFailure() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -284,8 +274,7 @@ throw new RuntimeException(e);
 
 public void wrapException() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -293,8 +282,7 @@ throw new RuntimeException(e);
 
 public void rethrowWrapped() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -302,8 +290,7 @@ throw new RuntimeException(e);
 
 public void throwChained() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
