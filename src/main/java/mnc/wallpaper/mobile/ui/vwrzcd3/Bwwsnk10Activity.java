@@ -69,14 +69,12 @@ public class Bwwsnk10Activity extends Activity {
         long theTime = System.currentTimeMillis();
         // This second read is compared against the first; a smaller value means the wall clock
         // moved backwards between the two.
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // A third, separate read. With millisecond resolution it often still equals the first,
             // so "stood still" is a common result, not a rare one.
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -103,12 +101,10 @@ public class Bwwsnk10Activity extends Activity {
      */
     public void reportClockDriftTwo() {
         long theTime = System.currentTimeMillis();
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -175,12 +171,10 @@ public class Bwwsnk10Activity extends Activity {
      */
     public void reportClockDriftThree() {
         long theTime = System.currentTimeMillis();
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -201,12 +195,10 @@ public class Bwwsnk10Activity extends Activity {
     
     public void reportClockDriftFour() {
         long theTime = System.currentTimeMillis();
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -244,12 +236,10 @@ public class Bwwsnk10Activity extends Activity {
     
     public void reportClockDriftFive() {
         long theTime = System.currentTimeMillis();
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -281,12 +271,10 @@ public class Bwwsnk10Activity extends Activity {
     
     public void reportClockDriftSix() {
         long theTime = System.currentTimeMillis();
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -296,12 +284,10 @@ public class Bwwsnk10Activity extends Activity {
     
     public void reportClockDriftSeven() {
         long theTime = System.currentTimeMillis();
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -319,12 +305,10 @@ public class Bwwsnk10Activity extends Activity {
     
     public void reportClockDriftEight() {
         long theTime = System.currentTimeMillis();
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -350,12 +334,10 @@ public class Bwwsnk10Activity extends Activity {
     
     public void reportClockDriftNine() {
         long theTime = System.currentTimeMillis();
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -369,12 +351,10 @@ public class Bwwsnk10Activity extends Activity {
     
     public void reportClockDriftTen() {
         long theTime = System.currentTimeMillis();
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

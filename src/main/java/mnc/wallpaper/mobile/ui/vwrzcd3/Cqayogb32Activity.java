@@ -75,14 +75,12 @@ public class Cqayogb32Activity extends Activity {
     public void reportClockDriftOne() {
         long theTime = System.currentTimeMillis();
         // Compares a second read to the first; it is true only if the clock went back.
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Uses a third read rather than the second. The three branches are therefore not tied
             // to a single pair of values.
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -110,12 +108,10 @@ public class Cqayogb32Activity extends Activity {
     
     public void reportClockDriftTwo() {
         long theTime = System.currentTimeMillis();
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -159,12 +155,10 @@ public class Cqayogb32Activity extends Activity {
      */
     public void reportClockDriftThree() {
         long theTime = System.currentTimeMillis();
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -199,12 +193,10 @@ public class Cqayogb32Activity extends Activity {
     
     public void reportClockDriftFour() {
         long theTime = System.currentTimeMillis();
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -252,12 +244,10 @@ public class Cqayogb32Activity extends Activity {
     
     public void reportClockDriftFive() {
         long theTime = System.currentTimeMillis();
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -267,12 +257,10 @@ public class Cqayogb32Activity extends Activity {
     
     public void reportClockDriftSix() {
         long theTime = System.currentTimeMillis();
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

@@ -104,14 +104,12 @@ public class Dhrsnb1Activity extends Activity {
     public void reportClockDriftOne() {
         long theTime = System.currentTimeMillis();
         // True only when the second read is smaller than the first.
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // A third read. At millisecond resolution it usually equals the first, which prints
             // "stood still".
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -134,12 +132,10 @@ public class Dhrsnb1Activity extends Activity {
      */
     public void reportClockDriftTwo() {
         long theTime = System.currentTimeMillis();
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -212,12 +208,10 @@ public class Dhrsnb1Activity extends Activity {
     
     public void reportClockDriftThree() {
         long theTime = System.currentTimeMillis();
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -261,12 +255,10 @@ public class Dhrsnb1Activity extends Activity {
     
     public void reportClockDriftSix() {
         long theTime = System.currentTimeMillis();
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -325,12 +317,10 @@ public class Dhrsnb1Activity extends Activity {
     
     public void reportClockDriftSeven() {
         long theTime = System.currentTimeMillis();
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -344,12 +334,10 @@ public class Dhrsnb1Activity extends Activity {
     
     public void reportClockDriftFour() {
         long theTime = System.currentTimeMillis();
-        boolean timeTravelCapable = System.currentTimeMillis() < theTime;
-        if (timeTravelCapable) {
+        if (System.currentTimeMillis() < theTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean check = System.currentTimeMillis() == theTime;
-            if (check) {
+            if (System.currentTimeMillis() == theTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
