@@ -86,18 +86,18 @@ public class Kwetzeb30Activity extends Activity {
    * the backwards check, and the third is used only for the equality check.
    */
   public void reportLagState(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
     // currentTimeMillis is wall-clock time and can step backwards when the system time is changed.
     // That is the only way this branch is taken.
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
+      long now = System.currentTimeMillis();
       // Equal values mean both reads fell in the same millisecond, which is common on a fast
-      // device. Example: nt = 1000 and qq = 1000 prints the standing-still message.
-      if(qq == nt){
+      // device. Example: start = 1000 and now = 1000 prints the standing-still message.
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -106,14 +106,14 @@ public class Kwetzeb30Activity extends Activity {
   }
   
   public void reportLagPhase(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -122,14 +122,14 @@ public class Kwetzeb30Activity extends Activity {
   }
   
   public void reportLagOrder(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -138,14 +138,14 @@ public class Kwetzeb30Activity extends Activity {
   }
   
   public void reportLagSpan(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -154,14 +154,14 @@ public class Kwetzeb30Activity extends Activity {
   }
   
   public void reportLagDrift(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -170,14 +170,14 @@ public class Kwetzeb30Activity extends Activity {
   }
   
   public void reportLagTick(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -186,14 +186,14 @@ public class Kwetzeb30Activity extends Activity {
   }
   
   public void reportLagMark(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -202,14 +202,14 @@ public class Kwetzeb30Activity extends Activity {
   }
   
   public void reportLagCheck(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -218,14 +218,14 @@ public class Kwetzeb30Activity extends Activity {
   }
   
   public void reportLagShift(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -300,19 +300,19 @@ public class Kwetzeb30Activity extends Activity {
    * it, so it guarantees no measurable delay.
    */
   public void spinBriefly(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void delayBriefly(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void pauseBriefly(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void idleBriefly(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   /**

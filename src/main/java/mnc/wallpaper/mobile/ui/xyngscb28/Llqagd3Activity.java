@@ -69,18 +69,18 @@ public class Llqagd3Activity extends Activity {
    * between reads can therefore skip the equality case entirely.
    */
   public void reportTimeOrder(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
     // Only a system clock adjustment between the first two reads makes this true, because
     // currentTimeMillis is not monotonic.
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      // Reads within the same millisecond compare equal. For example, nt = 5000 and qq = 5000
-      // prints the standing-still line, while qq = 5001 prints the moving-forward line.
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      // Reads within the same millisecond compare equal. For example, start = 5000 and now = 5000
+      // prints the standing-still line, while now = 5001 prints the moving-forward line.
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -89,14 +89,14 @@ public class Llqagd3Activity extends Activity {
   }
   
   public void reportTimeGap(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -105,14 +105,14 @@ public class Llqagd3Activity extends Activity {
   }
   
   public void reportTimeStatus(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -121,14 +121,14 @@ public class Llqagd3Activity extends Activity {
   }
   
   public void reportTimeSpan(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -137,14 +137,14 @@ public class Llqagd3Activity extends Activity {
   }
   
   public void reportTimeFlow(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -217,55 +217,55 @@ public class Llqagd3Activity extends Activity {
    * rely on it for timing.
    */
   public void stallShortly(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void idleShortly(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void lingerShortly(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void holdShortly(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void waitShortly(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void dwellShortly(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void sleepShortly(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void breatheShortly(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void idleLater(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void dwellBriefly(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void pauseShortly(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void napShortly(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void settleShortly(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   /**

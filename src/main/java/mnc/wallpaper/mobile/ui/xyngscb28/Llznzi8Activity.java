@@ -57,17 +57,17 @@ public class Llznzi8Activity extends Activity {
    * against different later samples.
    */
   public void reportLagState(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
     // This branch is reached only if the wall clock is set back between the first two reads.
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
+      long now = System.currentTimeMillis();
       // The comparison has millisecond granularity. Two reads 0.4 ms apart usually give the same
       // value and take this branch.
-      if(qq == nt){
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -76,14 +76,14 @@ public class Llznzi8Activity extends Activity {
   }
   
   public void reportLagPhase(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -92,14 +92,14 @@ public class Llznzi8Activity extends Activity {
   }
   
   public void reportLagOrder(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -108,14 +108,14 @@ public class Llznzi8Activity extends Activity {
   }
   
   public void reportLagSpan(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -124,14 +124,14 @@ public class Llznzi8Activity extends Activity {
   }
   
   public void reportLagDrift(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -140,14 +140,14 @@ public class Llznzi8Activity extends Activity {
   }
   
   public void reportLagTick(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -156,14 +156,14 @@ public class Llznzi8Activity extends Activity {
   }
   
   public void reportLagMark(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -172,14 +172,14 @@ public class Llznzi8Activity extends Activity {
   }
   
   public void reportLagCheck(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -188,14 +188,14 @@ public class Llznzi8Activity extends Activity {
   }
   
   public void reportLagShift(){
-    long nt = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
   
-    if(System.currentTimeMillis() < nt){
+    if(System.currentTimeMillis() < start){
       System.out.println("Time travelling, woo hoo!");
     }
     else {
-      long qq = System.currentTimeMillis();
-      if(qq == nt){
+      long now = System.currentTimeMillis();
+      if(now == start){
         System.out.println("Time stood still!"); 
       }else{
         System.out.println("Ok, time still moving forward");
@@ -301,35 +301,35 @@ public class Llznzi8Activity extends Activity {
    * The empty ten-step loop does no work, and its running time is not guaranteed.
    */
   public void hesitateLater(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void napLater(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void sleepLater(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void stallLater(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void waitLater(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void lingerLater(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void dwellLater(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   public void idleLater(){
-    for(int vy=0;vy<10;vy++){}
+    for(int i=0;i<10;i++){}
   }
   
   /**
