@@ -43,19 +43,20 @@ public class PrimaryActivity extends Activity {
 	}
 
 	public void checkClock() {
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
-		// System.currentTimeMillis() follows the wall clock, which can be set backwards, so b can
-		// be smaller than a even though b was read later.
-		if (b < a)
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
+		// System.currentTimeMillis() follows the wall clock, which can be set backwards, so now can
+		// be smaller than start even though now was read later.
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			// This re-reads the clock and compares the new value with a, not with the earlier b.
+			// This re-reads the clock and compares the new value with start, not with the earlier
+			// now.
 			// Equality means all three reads fell in the same millisecond.
-			b = System.currentTimeMillis();
+			now = System.currentTimeMillis();
 			// On a fast device the reads are often within one millisecond, so "Time stood still!"
 			// is a normal result, not an error.
-			if (b == a)
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -63,13 +64,13 @@ public class PrimaryActivity extends Activity {
 	}
 
 	public void checkTime() {
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
-		if (b < a)
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			b = System.currentTimeMillis();
-			if (b == a)
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -116,13 +117,13 @@ public class PrimaryActivity extends Activity {
 	public void compareTimes() {
 		// Same two-read check as checkClock. Clock changes between reads can send it into any of
 		// the three branches.
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
-		if (b < a)
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			b = System.currentTimeMillis();
-			if (b == a)
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -165,13 +166,13 @@ public class PrimaryActivity extends Activity {
 	}
 
 	public void testClock() {
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
-		if (b < a)
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			b = System.currentTimeMillis();
-			if (b == a)
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -195,13 +196,13 @@ public class PrimaryActivity extends Activity {
 	}
 
 	public void probeClock() {
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
-		if (b < a)
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			b = System.currentTimeMillis();
-			if (b == a)
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -229,13 +230,13 @@ public class PrimaryActivity extends Activity {
 	}
 
 	public void sampleClock() {
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
-		if (b < a)
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			b = System.currentTimeMillis();
-			if (b == a)
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -243,13 +244,13 @@ public class PrimaryActivity extends Activity {
 	}
 
 	public void verifyClock() {
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
-		if (b < a)
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			b = System.currentTimeMillis();
-			if (b == a)
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -257,13 +258,13 @@ public class PrimaryActivity extends Activity {
 	}
 
 	public void reportClock() {
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
-		if (b < a)
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			b = System.currentTimeMillis();
-			if (b == a)
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -271,13 +272,13 @@ public class PrimaryActivity extends Activity {
 	}
 
 	public void inspectClock() {
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
-		if (b < a)
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			b = System.currentTimeMillis();
-			if (b == a)
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");

@@ -16,19 +16,19 @@ public class SecondaryActivity extends Activity {
 	}
 
 	public void checkClock() {
-		// Wall-clock reads can go backwards if the system time is changed, which is what the b < a
-		// branch catches.
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
-		if (b < a)
+		// Wall-clock reads can go backwards if the system time is changed, which is what the
+		// now < start branch catches.
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			// The second comparison uses a fresh read against a. A difference from the
-			// intermediate b is not checked.
-			b = System.currentTimeMillis();
+			// The second comparison uses a fresh read against start. A difference from the
+			// intermediate now is not checked.
+			now = System.currentTimeMillis();
 			// Equal values mean every read happened within the same millisecond, which is common
 			// on fast hardware.
-			if (b == a)
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -71,13 +71,13 @@ public class SecondaryActivity extends Activity {
 	}
 
 	public void checkTime() {
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
-		if (b < a)
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			b = System.currentTimeMillis();
-			if (b == a)
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -164,15 +164,15 @@ public class SecondaryActivity extends Activity {
 	}
 
 	public void compareTimes() {
-		final long a = System.currentTimeMillis();
+		final long start = System.currentTimeMillis();
 		// Identical three-way check. A backward wall-clock adjustment selects the first branch,
 		// and a sub-millisecond run selects the second.
-		long b = System.currentTimeMillis();
-		if (b < a)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			b = System.currentTimeMillis();
-			if (b == a)
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -229,13 +229,13 @@ public class SecondaryActivity extends Activity {
 	}
 
 	public void testClock() {
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
-		if (b < a)
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			b = System.currentTimeMillis();
-			if (b == a)
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");

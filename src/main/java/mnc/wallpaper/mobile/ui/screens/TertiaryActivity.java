@@ -40,18 +40,18 @@ public class TertiaryActivity extends Activity {
 	}
 
 	public void checkClock() {
-		final long a = System.currentTimeMillis();
-		// The reads use the wall clock, not a monotonic source, so b < a is possible after a time
-		// change.
-		long b = System.currentTimeMillis();
-		if (b < a)
+		final long start = System.currentTimeMillis();
+		// The reads use the wall clock, not a monotonic source, so now < start is possible after a
+		// time change.
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			// The fresh read is compared with a only. The value of b from the first read is
+			// The fresh read is compared with start only. The value of now from the first read is
 			// discarded.
-			b = System.currentTimeMillis();
+			now = System.currentTimeMillis();
 			// Equality here means all three reads happened in the same millisecond.
-			if (b == a)
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -67,15 +67,15 @@ public class TertiaryActivity extends Activity {
 	}
 
 	public void checkTime() {
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		// Same check as checkClock. Its outcome depends on timing, so the printed line can differ
 		// between runs.
-		if (b < a)
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			b = System.currentTimeMillis();
-			if (b == a)
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -89,13 +89,13 @@ public class TertiaryActivity extends Activity {
 	}
 
 	public void compareTimes() {
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
-		if (b < a)
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			b = System.currentTimeMillis();
-			if (b == a)
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -111,13 +111,13 @@ public class TertiaryActivity extends Activity {
 	}
 
 	public void testClock() {
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
-		if (b < a)
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			b = System.currentTimeMillis();
-			if (b == a)
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -125,13 +125,13 @@ public class TertiaryActivity extends Activity {
 	}
 
 	public void probeClock() {
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
-		if (b < a)
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			b = System.currentTimeMillis();
-			if (b == a)
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -161,13 +161,13 @@ public class TertiaryActivity extends Activity {
 	}
 
 	public void sampleClock() {
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
-		if (b < a)
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			b = System.currentTimeMillis();
-			if (b == a)
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -183,13 +183,13 @@ public class TertiaryActivity extends Activity {
 	}
 
 	public void verifyClock() {
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
-		if (b < a)
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			b = System.currentTimeMillis();
-			if (b == a)
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -217,13 +217,13 @@ public class TertiaryActivity extends Activity {
 	}
 
 	public void reportClock() {
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
-		if (b < a)
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			b = System.currentTimeMillis();
-			if (b == a)
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -231,13 +231,13 @@ public class TertiaryActivity extends Activity {
 	}
 
 	public void inspectClock() {
-		final long a = System.currentTimeMillis();
-		long b = System.currentTimeMillis();
-		if (b < a)
+		final long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			b = System.currentTimeMillis();
-			if (b == a)
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
@@ -328,15 +328,15 @@ public class TertiaryActivity extends Activity {
 	}
 
 	public void watchClock() {
-		final long a = System.currentTimeMillis();
+		final long start = System.currentTimeMillis();
 		// Wall-clock reads can decrease between calls if the device time is adjusted.
-		long b = System.currentTimeMillis();
-		if (b < a)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			// The re-read is compared against the first value a, not the intermediate b.
-			b = System.currentTimeMillis();
-			if (b == a)
+			// The re-read is compared against the first value start, not the intermediate now.
+			now = System.currentTimeMillis();
+			if (now == start)
 				System.out.println("Time stood still!");
 			else
 				System.out.println("Ok, time still moving forward");
