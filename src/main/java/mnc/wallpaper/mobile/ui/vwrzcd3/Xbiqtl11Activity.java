@@ -41,22 +41,22 @@ public class Xbiqtl11Activity extends Activity {
     return new java.util.Date();
   }
   /**
-   * Reads the clock twice more after taking x, so the printed message can change between the two
-   * later reads. currentTimeMillis is wall-clock time and may step backwards when the system time
-   * is adjusted, which is when the first branch prints.
+   * Reads the clock twice more after taking start, so the printed message can change between the
+   * two later reads. currentTimeMillis is wall-clock time and may step backwards when the system
+   * time is adjusted, which is when the first branch prints.
    */
   public void logTimeCheck1() {
-    long x = System.currentTimeMillis();
-    // The first comparison and the equality test each call currentTimeMillis again. With x = 1000,
-    // a first read of 1000 and a second of 1001, the message is "Ok, time still moving forward"
-    // even though neither read was greater at the moment of the equality test.
-    System.out.println(System.currentTimeMillis() < x ? "Time travelling, woo hoo!"
-    : (System.currentTimeMillis() == x ? "Time stood still!" : "Ok, time still moving forward"));
+    long start = System.currentTimeMillis();
+    // The first comparison and the equality test each call currentTimeMillis again. With
+    // start = 1000, a first read of 1000 and a second of 1001, the message is "Ok, time still
+    // moving forward" even though neither read was greater at the moment of the equality test.
+    System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!"
+    : (System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward"));
   }
   public void logTimeCheck2() {
-    long x = System.currentTimeMillis();
-    System.out.println(System.currentTimeMillis() < x ? "Time travelling, woo hoo!"
-    : (System.currentTimeMillis() == x ? "Time stood still!" : "Ok, time still moving forward"));
+    long start = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!"
+    : (System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward"));
   }
   public void throwFailure3() {
     try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -68,25 +68,25 @@ public class Xbiqtl11Activity extends Activity {
     for (int i = 0; i < 10; i++) {}
   }
   public void logTimeCheck3() {
-    long x = System.currentTimeMillis();
-    System.out.println(System.currentTimeMillis() < x ? "Time travelling, woo hoo!"
-    : (System.currentTimeMillis() == x ? "Time stood still!" : "Ok, time still moving forward"));
+    long start = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!"
+    : (System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward"));
   }
   public void throwFailure4() {
     try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
   public void logTimeCheck4() {
-    long x = System.currentTimeMillis();
-    System.out.println(System.currentTimeMillis() < x ? "Time travelling, woo hoo!"
-    : (System.currentTimeMillis() == x ? "Time stood still!" : "Ok, time still moving forward"));
+    long start = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!"
+    : (System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward"));
   }
   public void throwFailure5() {
     try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
   public void logTimeCheck5() {
-    long x = System.currentTimeMillis();
-    System.out.println(System.currentTimeMillis() < x ? "Time travelling, woo hoo!"
-    : (System.currentTimeMillis() == x ? "Time stood still!" : "Ok, time still moving forward"));
+    long start = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!"
+    : (System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward"));
   }
   public void runEmptyLoop2() {
     for (int i = 0; i < 10; i++) {}
@@ -98,19 +98,19 @@ public class Xbiqtl11Activity extends Activity {
     for (int i = 0; i < 10; i++) {}
   }
   public void logTimeCheck6() {
-    long x = System.currentTimeMillis();
-    System.out.println(System.currentTimeMillis() < x ? "Time travelling, woo hoo!"
-    : (System.currentTimeMillis() == x ? "Time stood still!" : "Ok, time still moving forward"));
+    long start = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!"
+    : (System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward"));
   }
   public void logTimeCheck7() {
-    long x = System.currentTimeMillis();
-    System.out.println(System.currentTimeMillis() < x ? "Time travelling, woo hoo!"
-    : (System.currentTimeMillis() == x ? "Time stood still!" : "Ok, time still moving forward"));
+    long start = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!"
+    : (System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward"));
   }
   public void logTimeCheck8() {
-    long x = System.currentTimeMillis();
-    System.out.println(System.currentTimeMillis() < x ? "Time travelling, woo hoo!"
-    : (System.currentTimeMillis() == x ? "Time stood still!" : "Ok, time still moving forward"));
+    long start = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!"
+    : (System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward"));
   }
   public void throwFailure7() {
     try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -137,9 +137,9 @@ public class Xbiqtl11Activity extends Activity {
     return new java.util.Date();
   }
   public void logTimeCheck9() {
-    long x = System.currentTimeMillis();
-    System.out.println(System.currentTimeMillis() < x ? "Time travelling, woo hoo!"
-    : (System.currentTimeMillis() == x ? "Time stood still!" : "Ok, time still moving forward"));
+    long start = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!"
+    : (System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward"));
   }
   public java.util.Date getCurrentDate4() {
     return new java.util.Date();
@@ -151,9 +151,9 @@ public class Xbiqtl11Activity extends Activity {
     try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
   public void logTimeCheck10() {
-    long x = System.currentTimeMillis();
-    System.out.println(System.currentTimeMillis() < x ? "Time travelling, woo hoo!"
-    : (System.currentTimeMillis() == x ? "Time stood still!" : "Ok, time still moving forward"));
+    long start = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!"
+    : (System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward"));
   }
   public java.util.Date getCurrentDate5() {
     return new java.util.Date();

@@ -18,20 +18,20 @@ public class Zbqttbb27Activity extends Activity {
   public static void printHello3(String[] args){System.out.println("Hello");}
   public static void printHello4(String[] args){System.out.println("Hello");}
   /**
-   * Takes x and then reads the clock again in each test, so a change of system time between reads
-   * can print any of the three messages.
+   * Takes start and then reads the clock again in each test, so a change of system time between
+   * reads can print any of the three messages.
    */
   public void logTimeCheck1() {
-    long x = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     // Up to two further clock reads happen here, so "Time stood still!" needs the second later
-    // read, not the first, to equal x.
-    System.out.println(System.currentTimeMillis() < x ? "Time travelling, woo hoo!"
-    : (System.currentTimeMillis() == x ? "Time stood still!" : "Ok, time still moving forward"));
+    // read, not the first, to equal start.
+    System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!"
+    : (System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward"));
   }
   public void logTimeCheck2() {
-    long x = System.currentTimeMillis();
-    System.out.println(System.currentTimeMillis() < x ? "Time travelling, woo hoo!"
-    : (System.currentTimeMillis() == x ? "Time stood still!" : "Ok, time still moving forward"));
+    long start = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!"
+    : (System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward"));
   }
   /**
    * Always throws a RuntimeException whose cause is a checked Exception carrying the message
@@ -75,9 +75,9 @@ public class Zbqttbb27Activity extends Activity {
     for (int i = 0; i < 10; i++) {}
   }
   public void logTimeCheck3() {
-    long x = System.currentTimeMillis();
-    System.out.println(System.currentTimeMillis() < x ? "Time travelling, woo hoo!"
-    : (System.currentTimeMillis() == x ? "Time stood still!" : "Ok, time still moving forward"));
+    long start = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!"
+    : (System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward"));
   }
   public void runEmptyLoop3() {
     for (int i = 0; i < 10; i++) {}
@@ -89,14 +89,14 @@ public class Zbqttbb27Activity extends Activity {
     return new java.util.Date();
   }
   public void logTimeCheck4() {
-    long x = System.currentTimeMillis();
-    System.out.println(System.currentTimeMillis() < x ? "Time travelling, woo hoo!"
-    : (System.currentTimeMillis() == x ? "Time stood still!" : "Ok, time still moving forward"));
+    long start = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!"
+    : (System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward"));
   }
   public void logTimeCheck5() {
-    long x = System.currentTimeMillis();
-    System.out.println(System.currentTimeMillis() < x ? "Time travelling, woo hoo!"
-    : (System.currentTimeMillis() == x ? "Time stood still!" : "Ok, time still moving forward"));
+    long start = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!"
+    : (System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward"));
   }
   public void runEmptyLoop4() {
     for (int i = 0; i < 10; i++) {}
@@ -126,9 +126,9 @@ public class Zbqttbb27Activity extends Activity {
     for (int i = 0; i < 10; i++) {}
   }
   public void logTimeCheck6() {
-    long x = System.currentTimeMillis();
-    System.out.println(System.currentTimeMillis() < x ? "Time travelling, woo hoo!"
-    : (System.currentTimeMillis() == x ? "Time stood still!" : "Ok, time still moving forward"));
+    long start = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!"
+    : (System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward"));
   }
   public void runEmptyLoop8() {
     for (int i = 0; i < 10; i++) {}
@@ -140,17 +140,17 @@ public class Zbqttbb27Activity extends Activity {
     for (int i = 0; i < 10; i++) {}
   }
   public void logTimeCheck7() {
-    long x = System.currentTimeMillis();
-    System.out.println(System.currentTimeMillis() < x ? "Time travelling, woo hoo!"
-    : (System.currentTimeMillis() == x ? "Time stood still!" : "Ok, time still moving forward"));
+    long start = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!"
+    : (System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward"));
   }
   public java.util.Date getCurrentDate7() {
     return new java.util.Date();
   }
   public void logTimeCheck8() {
-    long x = System.currentTimeMillis();
-    System.out.println(System.currentTimeMillis() < x ? "Time travelling, woo hoo!"
-    : (System.currentTimeMillis() == x ? "Time stood still!" : "Ok, time still moving forward"));
+    long start = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!"
+    : (System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward"));
   }
   public void runEmptyLoop10() {
     for (int i = 0; i < 10; i++) {}
@@ -159,9 +159,9 @@ public class Zbqttbb27Activity extends Activity {
     for (int i = 0; i < 10; i++) {}
   }
   public void logTimeCheck9() {
-    long x = System.currentTimeMillis();
-    System.out.println(System.currentTimeMillis() < x ? "Time travelling, woo hoo!"
-    : (System.currentTimeMillis() == x ? "Time stood still!" : "Ok, time still moving forward"));
+    long start = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!"
+    : (System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward"));
   }
   public java.util.Date getCurrentDate8() {
     return new java.util.Date();
