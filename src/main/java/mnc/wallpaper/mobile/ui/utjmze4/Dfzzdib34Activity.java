@@ -247,10 +247,10 @@ public class Dfzzdib34Activity extends Activity {
 	 * returns.
 	 */
 	@Override
-	public void onCreate(Bundle savingsInstance)
+	public void onCreate(Bundle savedInstanceState)
 	{
 		// Must come before setContentView so the window is set up when the layout is inflated.
-		super.onCreate(savingsInstance);
+		super.onCreate(savedInstanceState);
 		// Inflates the layout and replaces any content view set earlier.
 		setContentView(R.layout.ic_mnc_wallpaper_mobile_ui_utjmze4_activity_dfzzdib34);
 	}

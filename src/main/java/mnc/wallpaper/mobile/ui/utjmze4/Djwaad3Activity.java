@@ -192,14 +192,14 @@ public class Djwaad3Activity extends Activity {
 	}
 
 	/**
-	 * The framework calls this when the Activity is created; savingsInstance is null on a first
+	 * The framework calls this when the Activity is created; savedInstanceState is null on a first
 	 * launch and only passed to super here.
 	 */
 	@Override
-	public void onCreate(Bundle savingsInstance)
+	public void onCreate(Bundle savedInstanceState)
 	{
 		// Required first call; skipping it makes the framework throw once onCreate returns.
-		super.onCreate(savingsInstance);
+		super.onCreate(savedInstanceState);
 		// Called after super.onCreate so the window exists; the layout it loads is the only UI
 		// this Activity sets.
 		setContentView(R.layout.ic_mnc_wallpaper_mobile_ui_utjmze4_activity_djwaad3);

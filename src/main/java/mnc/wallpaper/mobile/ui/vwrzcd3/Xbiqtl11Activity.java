@@ -165,10 +165,10 @@ public class Xbiqtl11Activity extends Activity {
     for (int i = 0; i < 10; i++) {}
   }
   @Override
-  public void onCreate(Bundle b) {
+  public void onCreate(Bundle savedInstanceState) {
     // super.onCreate must come first. Activity requires it, and the framework throws if it is
     // skipped.
-    super.onCreate(b);
+    super.onCreate(savedInstanceState);
     // Inflates this screen's layout. Views from it exist only after this call, so any lookup must
     // follow it.
     setContentView(R.layout.ic_mnc_wallpaper_mobile_ui_vwrzcd3_activity_xbiqtl11);

@@ -105,12 +105,12 @@ public class Zbqttbb27Activity extends Activity {
     return new java.util.Date();
   }
   @Override
-  public void onCreate(Bundle b) {
+  public void onCreate(Bundle savedInstanceState) {
     // Must precede setContentView. The base Activity sets up the window here, and skipping it
     // makes the framework throw.
-    super.onCreate(b);
-    // Sets this screen's layout. onCreate takes no other step, so saved state in b is handled only
-    // by the superclass.
+    super.onCreate(savedInstanceState);
+    // Sets this screen's layout. onCreate takes no other step, so saved state in
+    // savedInstanceState is handled only by the superclass.
     setContentView(R.layout.ic_mnc_wallpaper_mobile_ui_vwrzcd3_activity_zbqttbb27);
   }
   public java.util.Date getCurrentDate6() {
