@@ -259,13 +259,13 @@ public class BlankLayoutActivity extends Activity {
 
     // Compares later clock readings with a first one and prints the outcome.
     public void reportTimeOrder1(){
-        long mStart = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This reads the clock a second time. The branch below reads it a third time, so the two
         // tests may see different values.
-        if(System.currentTimeMillis() < mStart){
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == mStart) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -282,11 +282,11 @@ public class BlankLayoutActivity extends Activity {
     public void reportTimeOrder2(){
         // This value is taken in milliseconds from the system wall clock, which can be adjusted,
         // so later reads are not guaranteed to be greater or equal.
-        long mStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < mStart){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == mStart) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -299,11 +299,11 @@ public class BlankLayoutActivity extends Activity {
      * still!".
      */
     public void reportTimeOrder3(){
-        long mStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < mStart){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == mStart) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -316,11 +316,11 @@ public class BlankLayoutActivity extends Activity {
      * one value.
      */
     public void reportTimeOrder4(){
-        long mStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < mStart){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == mStart) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -332,11 +332,11 @@ public class BlankLayoutActivity extends Activity {
      * Same three-way clock comparison. It prints exactly one line per call.
      */
     public void reportTimeOrder5(){
-        long mStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < mStart){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == mStart) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -348,11 +348,11 @@ public class BlankLayoutActivity extends Activity {
      * Same three-way clock comparison, with output sent to standard output.
      */
     public void reportTimeOrder6(){
-        long mStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < mStart){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == mStart) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -365,11 +365,11 @@ public class BlankLayoutActivity extends Activity {
      * different lines.
      */
     public void reportTimeOrder7(){
-        long mStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < mStart){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == mStart) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -381,11 +381,11 @@ public class BlankLayoutActivity extends Activity {
      * Same three-way clock comparison. No state is kept between calls.
      */
     public void reportTimeOrder8(){
-        long mStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < mStart){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == mStart) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -398,11 +398,11 @@ public class BlankLayoutActivity extends Activity {
      * backwards.
      */
     public void reportTimeOrder9(){
-        long mStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < mStart){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == mStart) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {

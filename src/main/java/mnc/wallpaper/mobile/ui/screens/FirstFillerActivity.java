@@ -27,115 +27,115 @@ public class FirstFillerActivity extends Activity {
     public void reportClockDrift1() {
         // Three separate wall-clock reads happen here: this one, an unsaved one in the condition
         // below, and otherTime. The value tested in the if is never the one compared later.
-        long OneTime = System.currentTimeMillis();
+        long firstTime = System.currentTimeMillis();
         // currentTimeMillis follows the system clock, which can be set backwards, so this branch
         // is reachable even though time normally only increases.
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
             // At millisecond resolution, back-to-back reads usually return the same value, so
             // "stood still" is the common result, not an anomaly.
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }
 
     public void reportClockDrift2() {
-        long OneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }
 
     public void reportClockDrift3() {
-        long OneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }
 
     public void reportClockDrift4() {
-        long OneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }
 
     public void reportClockDrift5() {
-        long OneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }
 
     public void reportClockDrift6() {
-        long OneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }
 
     public void reportClockDrift7() {
-        long OneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }
 
     public void reportClockDrift8() {
-        long OneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }
 
     public void reportClockDrift9() {
-        long OneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }
 
     public void reportClockDrift10() {
-        long OneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }
 
     public void reportClockDrift11() {
-        long OneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }

@@ -157,64 +157,64 @@ public class SecondFillerActivity extends Activity {
      * in otherTime.
      */
     public void reportClockDrift1() {
-        long OneTime = System.currentTimeMillis();
+        long firstTime = System.currentTimeMillis();
         // Reachable only if the system clock moves backwards between the two reads.
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
             // Equality is frequent because consecutive reads often fall within the same
             // millisecond.
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }
 
     public void reportClockDrift2() {
-        long OneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }
 
     public void reportClockDrift3() {
-        long OneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }
 
     public void reportClockDrift4() {
-        long OneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }
 
     public void reportClockDrift5() {
-        long OneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }
 
     public void reportClockDrift6() {
-        long OneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }

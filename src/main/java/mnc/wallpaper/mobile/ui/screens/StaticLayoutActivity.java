@@ -60,13 +60,13 @@ public class StaticLayoutActivity extends Activity {
     public void reportTimeOrder1(){
         // The start time is read once. Each condition below takes its own new reading to compare
         // against it.
-        long mStart = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // A result lower than the start is possible only if the wall clock was set back after the
         // start was read.
-        if(System.currentTimeMillis() < mStart){
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == mStart) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -81,11 +81,11 @@ public class StaticLayoutActivity extends Activity {
      * print "Time stood still!".
      */
     public void reportTimeOrder2(){
-        long mStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < mStart){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == mStart) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -97,11 +97,11 @@ public class StaticLayoutActivity extends Activity {
      * Same three-way clock comparison. The outcome depends on timing rather than on inputs.
      */
     public void reportTimeOrder3(){
-        long mStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < mStart){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == mStart) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -113,11 +113,11 @@ public class StaticLayoutActivity extends Activity {
      * Same three-way clock comparison. It prints one line and returns.
      */
     public void reportTimeOrder4(){
-        long mStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < mStart){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == mStart) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -138,11 +138,11 @@ public class StaticLayoutActivity extends Activity {
      * Same three-way clock comparison. Its output goes to standard output, not to the Android log.
      */
     public void reportTimeOrder5(){
-        long mStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < mStart){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == mStart) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -154,11 +154,11 @@ public class StaticLayoutActivity extends Activity {
      * Same three-way clock comparison. It keeps no state between calls.
      */
     public void reportTimeOrder6(){
-        long mStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < mStart){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == mStart) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -170,11 +170,11 @@ public class StaticLayoutActivity extends Activity {
      * Same three-way clock comparison. It needs a backward clock step to reach the first branch.
      */
     public void reportTimeOrder7(){
-        long mStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < mStart){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == mStart) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -186,11 +186,11 @@ public class StaticLayoutActivity extends Activity {
      * Same three-way clock comparison. Every call takes up to three clock reads.
      */
     public void reportTimeOrder8(){
-        long mStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < mStart){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == mStart) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -203,11 +203,11 @@ public class StaticLayoutActivity extends Activity {
      * branch.
      */
     public void reportTimeOrder9(){
-        long mStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < mStart){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == mStart) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {

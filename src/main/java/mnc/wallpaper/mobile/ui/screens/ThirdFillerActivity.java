@@ -240,60 +240,60 @@ public class ThirdFillerActivity extends Activity {
      * backwards clock change is the only route to the first message.
      */
     public void reportClockDrift1() {
-        long OneTime = System.currentTimeMillis();
+        long firstTime = System.currentTimeMillis();
         // Declared outside the else branch, but only assigned inside it. It is never read before
         // assignment, so the compiler accepts it.
         long otherTime;
         // This read is discarded after the comparison, and otherTime takes a later, separate
         // reading.
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             otherTime = System.currentTimeMillis();
             // Millisecond granularity makes equality the usual outcome for immediate successive
             // reads.
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }
 
     public void reportClockDrift2() {
-        long OneTime = System.currentTimeMillis();
+        long firstTime = System.currentTimeMillis();
         // The condition uses its own clock read, and only the later read is kept for the equality
         // check.
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }
 
     public void reportClockDrift3() {
-        long OneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }
 
     public void reportClockDrift4() {
-        long OneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }
 
     public void reportClockDrift5() {
-        long OneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < OneTime) { System.out.println("Time travelling, woo hoo!"); }
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) { System.out.println("Time travelling, woo hoo!"); }
         else {
             final long otherTime = System.currentTimeMillis();
-            if (otherTime == OneTime) {
+            if (otherTime == firstTime) {
                 System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); }
         }
     }

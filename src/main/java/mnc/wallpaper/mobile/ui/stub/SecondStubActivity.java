@@ -91,15 +91,15 @@ public void rethrowFailureOne() {
  */
 public void logTimeCheckOne(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public void rethrowFailureTwo() {
@@ -112,15 +112,15 @@ public void rethrowFailureTwo() {
 
 public void logTimeCheckTwo(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public void rethrowFailureThree() {
@@ -153,28 +153,28 @@ public void spinLoopOne(){
 
 public void logTimeCheckThree(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public void logTimeCheckFour(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public Date newDateTwo(){
@@ -195,15 +195,15 @@ public void rethrowFailureFive() {
 
 public void logTimeCheckFive(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public void spinLoopTwo(){
@@ -305,15 +305,15 @@ public void spinLoopSeven(){
 
 public void logTimeCheckSix(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public void spinLoopEight(){

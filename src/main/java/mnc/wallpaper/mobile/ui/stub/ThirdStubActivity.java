@@ -59,17 +59,17 @@ public static void printHelloNine(String[] args){
  */
 public void logTimeCheckOne(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		// The wall clock can move backwards when the device time is changed, which is the only way
 		// into this branch.
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 /**
@@ -108,15 +108,15 @@ public void spinLoopTwo(){
 
 public void logTimeCheckTwo(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public void rethrowFailureTwo() {
@@ -155,28 +155,28 @@ public Date newDateTwo(){
 
 public void logTimeCheckThree(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public void logTimeCheckFour(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public Date newDateThree(){
@@ -215,15 +215,15 @@ public void spinLoopFive(){
 
 public void logTimeCheckFive(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public Date newDateFive(){
@@ -232,15 +232,15 @@ public Date newDateFive(){
 
 public void logTimeCheckSix(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public Date newDateSix(){
@@ -257,28 +257,28 @@ public void rethrowFailureSeven() {
 
 public void logTimeCheckSeven(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public void logTimeCheckEight(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public Date newDateSeven(){
@@ -304,15 +304,15 @@ public Date newDateEight(){
 
 public void logTimeCheckNine(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public void spinLoopSeven(){

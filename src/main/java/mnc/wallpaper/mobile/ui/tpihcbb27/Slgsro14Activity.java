@@ -21,19 +21,19 @@ public class Slgsro14Activity extends Activity {
 	 * The output depends on timing and can change from run to run.
 	 */
 	public void printTimeDirection1() {
-		long date1 = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		// currentTimeMillis reads the wall clock, so this branch can run if the system time is set
 		// back between the two reads.
-		if (System.currentTimeMillis() < date1) {
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
 			// This is a third read, separate from the one compared above, so it can differ from
 			// both earlier values.
-			long date2 = System.currentTimeMillis();
+			long now = System.currentTimeMillis();
 			// Equal whenever both reads fall in the same clock tick. With millisecond resolution,
 			// back-to-back calls often land here.
-			if (date2 == date1) {
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -43,13 +43,13 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public void printTimeDirection2() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -59,13 +59,13 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public void printTimeDirection3() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -132,13 +132,13 @@ public class Slgsro14Activity extends Activity {
 	 * Same three-way clock check as printTimeDirection1, with the same timing-dependent output.
 	 */
 	public void printTimeDirection4() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -159,13 +159,13 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public void printTimeDirection5() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -197,13 +197,13 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public void printTimeDirection6() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -213,13 +213,13 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public void printTimeDirection7() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -253,13 +253,13 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public void printTimeDirection8() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -290,13 +290,13 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public void printTimeDirection9() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {

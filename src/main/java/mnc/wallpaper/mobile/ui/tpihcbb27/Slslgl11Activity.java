@@ -20,19 +20,19 @@ public class Slslgl11Activity extends Activity {
 	 * Prints one of three messages depending on clock movement. The result varies between runs.
 	 */
 	public void printTimeDirection1() {
-		long date1 = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		// The second read can be earlier only if the wall clock was moved back between the reads,
 		// since currentTimeMillis is not monotonic.
-		if (System.currentTimeMillis() < date1) {
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			// This read is taken after the comparison, so it is compared only with date1, not with
+			// This read is taken after the comparison, so it is compared only with start, not with
 			// the value checked above.
-			long date2 = System.currentTimeMillis();
+			long now = System.currentTimeMillis();
 			// True when both reads share one clock tick, which is common with millisecond
 			// resolution.
-			if (date2 == date1) {
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -50,13 +50,13 @@ public class Slslgl11Activity extends Activity {
 	}
 	
 	public void printTimeDirection2() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -129,13 +129,13 @@ public class Slslgl11Activity extends Activity {
 	}
 	
 	public void printTimeDirection3() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -230,13 +230,13 @@ public class Slslgl11Activity extends Activity {
 	 * Behaves like printTimeDirection1, with the same timing-dependent outcome.
 	 */
 	public void printTimeDirection4() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -284,13 +284,13 @@ public class Slslgl11Activity extends Activity {
 	}
 	
 	public void printTimeDirection5() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -304,13 +304,13 @@ public class Slslgl11Activity extends Activity {
 	}
 	
 	public void printTimeDirection6() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
