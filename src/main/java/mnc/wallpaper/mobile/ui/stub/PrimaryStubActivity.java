@@ -14,64 +14,64 @@ import mnc.wallpaper.mobile.R;
 public class PrimaryStubActivity extends Activity {
 
 /**
- * Ignores msg, so null or an empty array is accepted; always prints the same line to standard out.
+ * Ignores args, so null or an empty array is accepted; always prints the same line to standard out.
  */
-public static void printHello1(String[] msg)
+public static void printHello1(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello2(String[] msg)
+    public static void printHello2(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello3(String[] msg)
+    public static void printHello3(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello4(String[] msg)
+    public static void printHello4(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello5(String[] msg)
+    public static void printHello5(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello6(String[] msg)
+    public static void printHello6(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello7(String[] msg)
+    public static void printHello7(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello8(String[] msg)
+    public static void printHello8(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello9(String[] msg)
+    public static void printHello9(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello10(String[] msg)
+    public static void printHello10(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello11(String[] msg)
+    public static void printHello11(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello12(String[] msg)
+    public static void printHello12(String[] args)
     {
         System.out.println("Hello");
     }

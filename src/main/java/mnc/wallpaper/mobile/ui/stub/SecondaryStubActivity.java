@@ -14,30 +14,30 @@ import mnc.wallpaper.mobile.R;
 public class SecondaryStubActivity extends Activity {
 
 /**
- * Ignores msg, so null or an empty array is accepted; each call prints the same fixed line to
+ * Ignores args, so null or an empty array is accepted; each call prints the same fixed line to
  * standard out.
  */
-public static void printHello1(String[] msg)
+public static void printHello1(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello2(String[] msg)
+    public static void printHello2(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello3(String[] msg)
+    public static void printHello3(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello4(String[] msg)
+    public static void printHello4(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello5(String[] msg)
+    public static void printHello5(String[] args)
     {
         System.out.println("Hello");
     }

@@ -14,59 +14,59 @@ import mnc.wallpaper.mobile.R;
 public class TertiaryStubActivity extends Activity {
 
 /**
- * msg is never read, so any argument, including null, gives the same single printed line.
+ * args is never read, so any argument, including null, gives the same single printed line.
  */
-public static void printHello1(String[] msg)
+public static void printHello1(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello2(String[] msg)
+    public static void printHello2(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello3(String[] msg)
+    public static void printHello3(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello4(String[] msg)
+    public static void printHello4(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello5(String[] msg)
+    public static void printHello5(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello6(String[] msg)
+    public static void printHello6(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello7(String[] msg)
+    public static void printHello7(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello8(String[] msg)
+    public static void printHello8(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello9(String[] msg)
+    public static void printHello9(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello10(String[] msg)
+    public static void printHello10(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void printHello11(String[] msg)
+    public static void printHello11(String[] args)
     {
         System.out.println("Hello");
     }

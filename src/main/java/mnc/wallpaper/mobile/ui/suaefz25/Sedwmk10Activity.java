@@ -18,27 +18,27 @@ public class Sedwmk10Activity extends Activity {
 	 * Ignores its argument, so null or an empty array is accepted; always writes one line to
 	 * standard output.
 	 */
-	public static void printHello1(String[] x) {
+	public static void printHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello2(String[] x) {
+	public static void printHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello3(String[] x) {
+	public static void printHello3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello4(String[] x) {
+	public static void printHello4(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello5(String[] x) {
+	public static void printHello5(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello6(String[] x) {
+	public static void printHello6(String[] args) {
 		System.out.println("Hello");
 	}
 

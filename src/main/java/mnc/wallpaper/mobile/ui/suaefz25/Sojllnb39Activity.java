@@ -17,55 +17,55 @@ public class Sojllnb39Activity extends Activity {
 	 * The array argument is never read, so passing null is harmless; one line goes to standard
 	 * output per call.
 	 */
-	public static void printHello1(String[] x) {
+	public static void printHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello2(String[] x) {
+	public static void printHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello3(String[] x) {
+	public static void printHello3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello4(String[] x) {
+	public static void printHello4(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello5(String[] x) {
+	public static void printHello5(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello6(String[] x) {
+	public static void printHello6(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello7(String[] x) {
+	public static void printHello7(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello8(String[] x) {
+	public static void printHello8(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello9(String[] x) {
+	public static void printHello9(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello10(String[] x) {
+	public static void printHello10(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello11(String[] x) {
+	public static void printHello11(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello12(String[] x) {
+	public static void printHello12(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello13(String[] x) {
+	public static void printHello13(String[] args) {
 		System.out.println("Hello");
 	}
 
