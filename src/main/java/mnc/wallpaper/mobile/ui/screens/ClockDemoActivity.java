@@ -70,8 +70,7 @@ System.out.println("Ok, time still moving forward");
 public Date createDate() {
 // Each call returns a new mutable Date holding the current instant; callers can change it without
 // affecting later calls.
-Date date = new Date();
-return date;
+return new Date();
 }
 
 /**
@@ -80,8 +79,7 @@ return date;
  */
 public void throwWrapped() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 // Wrapping keeps the original exception and its stack trace as the cause.
 throw new RuntimeException(e);
@@ -164,13 +162,11 @@ for (int i = 0; i < 10; i++) {
 }
 
 public Date snapshotDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public Date freshDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void compareClockTimes() {
@@ -188,29 +184,24 @@ System.out.println("Ok, time still moving forward");
 }
 
 public Date timestamp() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public Date todayDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public Date currentTime() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public Date sampleDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void failWrapped() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -231,14 +222,12 @@ System.out.println("Ok, time still moving forward");
 }
 
 public Date clockDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void raiseWrapped() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -265,14 +254,12 @@ System.out.println("Ok, time still moving forward");
 }
 
 public Date dateSnapshot() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void rethrowFailure() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -294,22 +281,19 @@ System.out.println("Ok, time still moving forward");
 
 public void wrapFailure() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
 }
 
 public Date currentInstant() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void throwAsRuntime() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -330,29 +314,24 @@ System.out.println("Ok, time still moving forward");
 }
 
 public Date holdDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public Date buildDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public Date newDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public Date stampDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void raiseRuntime() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }

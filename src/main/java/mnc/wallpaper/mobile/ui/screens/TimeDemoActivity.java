@@ -65,16 +65,14 @@ System.out.println("Ok, time still moving forward");
 
 public Date currentDate() {
 // A new Date per call, so callers may modify the returned value without affecting later calls.
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void throwWrapped() {
 // Never returns normally: the checked exception is always caught and rethrown unchecked, with the
 // original kept as the cause.
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -82,22 +80,19 @@ throw new RuntimeException(e);
 
 public void failWrapped() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
 }
 
 public Date todayDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void raiseWrapped() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -105,8 +100,7 @@ throw new RuntimeException(e);
 
 public void rethrowFailure() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -135,8 +129,7 @@ System.out.println("Ok, time still moving forward");
 
 public void wrapFailure() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -149,16 +142,14 @@ for (int i = 0; i < 10; i++) {
 
 public void throwAsRuntime() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
 }
 
 public Date nowDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void waitTick() {
@@ -167,8 +158,7 @@ for (int i = 0; i < 10; i++) {
 }
 
 public Date timestamp() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void printClockState() {
@@ -187,8 +177,7 @@ System.out.println("Ok, time still moving forward");
 
 public void raiseRuntime() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -206,16 +195,14 @@ for (int i = 0; i < 10; i++) {
 
 public void propagateFailure() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
 }
 
 public Date freshDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void stallBriefly() {
@@ -230,8 +217,7 @@ setContentView(R.layout.ic_mnc_wallpaper_mobile_ui_elfvry24_activity_hnmxzp15);
 }
 
 public Date dateNow() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void showTimeOrder() {
@@ -249,14 +235,12 @@ System.out.println("Ok, time still moving forward");
 }
 
 public Date sampleDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void escalateFailure() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -268,13 +252,11 @@ for (int i = 0; i < 10; i++) {
 }
 
 public Date clockDate() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public Date dateSnapshot() {
-Date d = new Date();
-return d;
+return new Date();
 }
 
 public void sleepShort() {
@@ -284,8 +266,7 @@ for (int i = 0; i < 10; i++) {
 
 public void chainFailure() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -293,8 +274,7 @@ throw new RuntimeException(e);
 
 public void wrapException() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -302,8 +282,7 @@ throw new RuntimeException(e);
 
 public void rethrowWrapped() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
@@ -311,8 +290,7 @@ throw new RuntimeException(e);
 
 public void throwChained() {
 try {
-Exception ex = new Exception("Failed");
-throw ex;
+throw new Exception("Failed");
 } catch (Exception e) {
 throw new RuntimeException(e);
 }

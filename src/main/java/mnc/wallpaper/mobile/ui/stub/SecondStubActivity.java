@@ -18,73 +18,59 @@ public class SecondStubActivity extends Activity
  * Prints "Hello" through a local; args is never read, so null is fine.
  */
 public static void printHelloOne(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloTwo(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloThree(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloFour(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloFive(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloSix(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloSeven(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloEight(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloNine(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloTen(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloEleven(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloTwelve(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloThirteen(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public Date newDateOne(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 /**
@@ -105,15 +91,15 @@ public void rethrowFailureOne() {
  */
 public void logTimeCheckOne(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public void rethrowFailureTwo() {
@@ -126,15 +112,15 @@ public void rethrowFailureTwo() {
 
 public void logTimeCheckTwo(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public void rethrowFailureThree() {
@@ -167,38 +153,36 @@ public void spinLoopOne(){
 
 public void logTimeCheckThree(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public void logTimeCheckFour(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public Date newDateTwo(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 public Date newDateThree(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 public void rethrowFailureFive() {
@@ -211,15 +195,15 @@ public void rethrowFailureFive() {
 
 public void logTimeCheckFive(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public void spinLoopTwo(){
@@ -241,8 +225,7 @@ public void spinLoopFour(){
 	}
 
 public Date newDateFour(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 /**
@@ -260,8 +243,7 @@ public void spinLoopFive(){
 	}
 
 public Date newDateFive(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 public void rethrowFailureSix() {
@@ -284,8 +266,7 @@ public void rethrowFailureSeven() {
  * Returns a freshly constructed Date for the current instant on every call.
  */
 public Date newDateSix(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 public void spinLoopSix(){
@@ -299,8 +280,7 @@ public void spinLoopSix(){
 	}
 
 public Date newDateSeven(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 public void rethrowFailureEight() {
@@ -312,8 +292,7 @@ public void rethrowFailureEight() {
 	}
 
 public Date newDateEight(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 public void spinLoopSeven(){
@@ -326,15 +305,15 @@ public void spinLoopSeven(){
 
 public void logTimeCheckSix(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public void spinLoopEight(){

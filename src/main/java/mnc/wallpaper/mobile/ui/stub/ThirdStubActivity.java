@@ -18,48 +18,39 @@ public class ThirdStubActivity extends Activity
  * Writes "Hello" to standard output; the args parameter is ignored entirely.
  */
 public static void printHelloOne(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloTwo(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloThree(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloFour(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloFive(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloSix(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloSeven(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloEight(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 public static void printHelloNine(String[] args){
-		String msg = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 
 /**
@@ -68,17 +59,17 @@ public static void printHelloNine(String[] args){
  */
 public void logTimeCheckOne(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		// The wall clock can move backwards when the device time is changed, which is the only way
 		// into this branch.
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 /**
@@ -107,8 +98,7 @@ public void spinLoopOne(){
  * Every call allocates a new Date set to the moment of the call.
  */
 public Date newDateOne(){
-		Date dateObject = new Date();
-		return dateObject;
+		return new Date();
 	}
 
 public void spinLoopTwo(){
@@ -118,15 +108,15 @@ public void spinLoopTwo(){
 
 public void logTimeCheckTwo(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public void rethrowFailureTwo() {
@@ -160,39 +150,37 @@ public void spinLoopThree(){
 	}
 
 public Date newDateTwo(){
-		Date out = new Date();
-		return out;
+		return new Date();
 	}
 
 public void logTimeCheckThree(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public void logTimeCheckFour(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public Date newDateThree(){
-		Date dateObject = new Date();
-		return dateObject;
+		return new Date();
 	}
 
 public void spinLoopFour(){
@@ -209,8 +197,7 @@ public void rethrowFailureFive() {
 	}
 
 public Date newDateFour(){
-		Date dateObject = new Date();
-		return dateObject;
+		return new Date();
 	}
 
 public void rethrowFailureSix() {
@@ -228,38 +215,36 @@ public void spinLoopFive(){
 
 public void logTimeCheckFive(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public Date newDateFive(){
-		Date dateObject = new Date();
-		return dateObject;
+		return new Date();
 	}
 
 public void logTimeCheckSix(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public Date newDateSix(){
-		Date dateObject = new Date();
-		return dateObject;
+		return new Date();
 	}
 
 public void rethrowFailureSeven() {
@@ -272,33 +257,32 @@ public void rethrowFailureSeven() {
 
 public void logTimeCheckSeven(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public void logTimeCheckEight(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public Date newDateSeven(){
-		Date dateObject = new Date();
-		return dateObject;
+		return new Date();
 	}
 
 public void spinLoopSix(){
@@ -315,21 +299,20 @@ public void rethrowFailureEight() {
 	}
 
 public Date newDateEight(){
-		Date dateObject = new Date();
-		return dateObject;
+		return new Date();
 	}
 
 public void logTimeCheckNine(){
 		long time = System.currentTimeMillis();
-		String checkTwo;
+		String message;
 		if(System.currentTimeMillis() < time){
-			checkTwo = "Time travelling, woo hoo!";
+			message = "Time travelling, woo hoo!";
 		}else if(System.currentTimeMillis() == time){
-			checkTwo = "Time stood still!";
+			message = "Time stood still!";
 		}else{
-			checkTwo = "Ok, time still moving forward";
+			message = "Ok, time still moving forward";
 		}
-		System.out.println(checkTwo);
+		System.out.println(message);
 	}
 
 public void spinLoopSeven(){

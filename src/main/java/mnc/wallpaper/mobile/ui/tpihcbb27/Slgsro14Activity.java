@@ -21,19 +21,19 @@ public class Slgsro14Activity extends Activity {
 	 * The output depends on timing and can change from run to run.
 	 */
 	public void printTimeDirection1() {
-		long date1 = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		// currentTimeMillis reads the wall clock, so this branch can run if the system time is set
 		// back between the two reads.
-		if (System.currentTimeMillis() < date1) {
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
 			// This is a third read, separate from the one compared above, so it can differ from
 			// both earlier values.
-			long date2 = System.currentTimeMillis();
+			long now = System.currentTimeMillis();
 			// Equal whenever both reads fall in the same clock tick. With millisecond resolution,
 			// back-to-back calls often land here.
-			if (date2 == date1) {
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -43,13 +43,13 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public void printTimeDirection2() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -59,13 +59,13 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public void printTimeDirection3() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -79,8 +79,7 @@ public class Slgsro14Activity extends Activity {
 	 * without touching any shared state.
 	 */
 	public Date getCurrentDate1() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	/**
@@ -133,13 +132,13 @@ public class Slgsro14Activity extends Activity {
 	 * Same three-way clock check as printTimeDirection1, with the same timing-dependent output.
 	 */
 	public void printTimeDirection4() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -160,13 +159,13 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public void printTimeDirection5() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -194,18 +193,17 @@ public class Slgsro14Activity extends Activity {
 	 * Returns a new Date on every call, as getCurrentDate1 does.
 	 */
 	public Date getCurrentDate2() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public void printTimeDirection6() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -215,13 +213,13 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public void printTimeDirection7() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -231,8 +229,7 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public Date getCurrentDate3() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public void spinLoop3() {
@@ -244,8 +241,7 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public Date getCurrentDate4() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public void spinLoop4() {
@@ -257,13 +253,13 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public void printTimeDirection8() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -294,13 +290,13 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public void printTimeDirection9() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -310,8 +306,7 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public Date getCurrentDate5() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public void throwFailure5() {
@@ -358,8 +353,7 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public Date getCurrentDate6() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public void throwFailure6() {
@@ -374,8 +368,7 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public Date getCurrentDate7() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public static void printHello6(String[] args) {
@@ -410,8 +403,7 @@ public class Slgsro14Activity extends Activity {
 	}
 	
 	public Date getCurrentDate8() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public static void printHello9(String[] args) {

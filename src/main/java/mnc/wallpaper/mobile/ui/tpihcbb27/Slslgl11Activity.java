@@ -20,19 +20,19 @@ public class Slslgl11Activity extends Activity {
 	 * Prints one of three messages depending on clock movement. The result varies between runs.
 	 */
 	public void printTimeDirection1() {
-		long date1 = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		// The second read can be earlier only if the wall clock was moved back between the reads,
 		// since currentTimeMillis is not monotonic.
-		if (System.currentTimeMillis() < date1) {
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			// This read is taken after the comparison, so it is compared only with date1, not with
+			// This read is taken after the comparison, so it is compared only with start, not with
 			// the value checked above.
-			long date2 = System.currentTimeMillis();
+			long now = System.currentTimeMillis();
 			// True when both reads share one clock tick, which is common with millisecond
 			// resolution.
-			if (date2 == date1) {
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -46,18 +46,17 @@ public class Slslgl11Activity extends Activity {
 	 * mutate it.
 	 */
 	public Date getCurrentDate1() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public void printTimeDirection2() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -130,13 +129,13 @@ public class Slslgl11Activity extends Activity {
 	}
 	
 	public void printTimeDirection3() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -202,8 +201,7 @@ public class Slslgl11Activity extends Activity {
 	}
 	
 	public Date getCurrentDate2() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public void spinLoop4() {
@@ -232,13 +230,13 @@ public class Slslgl11Activity extends Activity {
 	 * Behaves like printTimeDirection1, with the same timing-dependent outcome.
 	 */
 	public void printTimeDirection4() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -286,13 +284,13 @@ public class Slslgl11Activity extends Activity {
 	}
 	
 	public void printTimeDirection5() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -306,13 +304,13 @@ public class Slslgl11Activity extends Activity {
 	}
 	
 	public void printTimeDirection6() {
-		long date1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			long date2 = System.currentTimeMillis();
-			if (date2 == date1) {
+			long now = System.currentTimeMillis();
+			if (now == start) {
 				System.out.println("Time stood still!");
 			}
 			else {
@@ -337,18 +335,15 @@ public class Slslgl11Activity extends Activity {
 	}
 	
 	public Date getCurrentDate3() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public Date getCurrentDate4() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public Date getCurrentDate5() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public void spinLoop6() {
@@ -360,13 +355,11 @@ public class Slslgl11Activity extends Activity {
 	}
 	
 	public Date getCurrentDate6() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public Date getCurrentDate7() {
-		Date date = new Date(); 
-		return date;  
+		return new Date();
 	}
 	
 	public void spinLoop7() {

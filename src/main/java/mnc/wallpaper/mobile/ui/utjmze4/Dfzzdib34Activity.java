@@ -167,13 +167,11 @@ public class Dfzzdib34Activity extends Activity {
 	 * changes do not reach any other caller.
 	 */
 	public Date createDate1() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date createDate2() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public static void printHello4(String[] args) {
@@ -215,8 +213,7 @@ public class Dfzzdib34Activity extends Activity {
 	}
 
 	public Date createDate3() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void printClockStatus8() {
@@ -231,8 +228,7 @@ public class Dfzzdib34Activity extends Activity {
 	}
 
 	public Date createDate4() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void printClockStatus9() {
@@ -251,10 +247,10 @@ public class Dfzzdib34Activity extends Activity {
 	 * returns.
 	 */
 	@Override
-	public void onCreate(Bundle savingsInstance)
+	public void onCreate(Bundle savedInstanceState)
 	{
 		// Must come before setContentView so the window is set up when the layout is inflated.
-		super.onCreate(savingsInstance);
+		super.onCreate(savedInstanceState);
 		// Inflates the layout and replaces any content view set earlier.
 		setContentView(R.layout.ic_mnc_wallpaper_mobile_ui_utjmze4_activity_dfzzdib34);
 	}
@@ -278,13 +274,11 @@ public class Dfzzdib34Activity extends Activity {
 	}
 
 	public Date createDate5() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date createDate6() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void raiseFailure6() {
@@ -304,8 +298,7 @@ public class Dfzzdib34Activity extends Activity {
 	}
 
 	public Date createDate7() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void pauseLoop22() {

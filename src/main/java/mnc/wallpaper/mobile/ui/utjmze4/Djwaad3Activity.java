@@ -79,13 +79,11 @@ public class Djwaad3Activity extends Activity {
 	 * without affecting others.
 	 */
 	public Date createDate8() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date createDate9() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	/**
@@ -110,18 +108,15 @@ public class Djwaad3Activity extends Activity {
 	}
 
 	public Date createDate19() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date createDate11() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date createDate12() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	/**
@@ -140,8 +135,7 @@ public class Djwaad3Activity extends Activity {
 	}
 
 	public Date createDate13() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public static void printHello10(String[] args) {
@@ -157,8 +151,7 @@ public class Djwaad3Activity extends Activity {
 	}
 
 	public Date createDate14() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void pauseLoop14() {
@@ -199,14 +192,14 @@ public class Djwaad3Activity extends Activity {
 	}
 
 	/**
-	 * The framework calls this when the Activity is created; savingsInstance is null on a first
+	 * The framework calls this when the Activity is created; savedInstanceState is null on a first
 	 * launch and only passed to super here.
 	 */
 	@Override
-	public void onCreate(Bundle savingsInstance)
+	public void onCreate(Bundle savedInstanceState)
 	{
 		// Required first call; skipping it makes the framework throw once onCreate returns.
-		super.onCreate(savingsInstance);
+		super.onCreate(savedInstanceState);
 		// Called after super.onCreate so the window exists; the layout it loads is the only UI
 		// this Activity sets.
 		setContentView(R.layout.ic_mnc_wallpaper_mobile_ui_utjmze4_activity_djwaad3);
@@ -223,8 +216,7 @@ public class Djwaad3Activity extends Activity {
 	}
 
 	public Date createDate15() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void pauseLoop16() {
@@ -309,13 +301,11 @@ public class Djwaad3Activity extends Activity {
 	}
 
 	public Date createDate16() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date createDate17() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void printClockStatus24() {
@@ -330,8 +320,7 @@ public class Djwaad3Activity extends Activity {
 	}
 
 	public Date createDate18() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void pauseLoop19() {
