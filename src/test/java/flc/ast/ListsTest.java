@@ -71,6 +71,14 @@ public class ListsTest {
         return ((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.tvTab)).getText().toString();
     }
 
+    /** Restarts the server on a data file holding json in place of stubs/resserver's. */
+    private void serveData(String json) throws Exception {
+        server.stop();
+        Path data = tmp.newFolder("data").toPath();
+        Files.write(data.resolve("data.json"), json.getBytes());
+        server = Screens.startServer(data.toString());
+    }
+
     private String url(String picture) {
         return server.getBaseUrl() + "/img/" + picture;
     }
@@ -179,12 +187,9 @@ public class ListsTest {
     @Test
     public void aFailingRequestStopsTheSpinnerAndToastsTheMessage() throws Exception {
         // unknown tags: the avatar page's parent tag, and the emoticon page's first child tag
-        server.stop();
-        Path data = tmp.newFolder("data").toPath();
-        Files.write(data.resolve("data.json"), ("{\"childTags\":{\"xLq9ECKGOgt\":[{\"name\":\"Recommended\",\"hashid\":\"gone\"}]},"
+        serveData("{\"childTags\":{\"xLq9ECKGOgt\":[{\"name\":\"Recommended\",\"hashid\":\"gone\"}]},"
                 + "\"resources\":{\"QjNkFT3JKLW\":[\"img/red.jpg\",\"img/red.jpg\",\"img/red.jpg\",\"img/red.jpg\",\"img/red.jpg\","
-                + "\"img/red.jpg\",\"img/red.jpg\",\"img/red.jpg\",\"img/red.jpg\",\"img/red.jpg\",\"img/red.jpg\"]}}").getBytes());
-        server = Screens.startServer(data.toString());
+                + "\"img/red.jpg\",\"img/red.jpg\",\"img/red.jpg\",\"img/red.jpg\",\"img/red.jpg\",\"img/red.jpg\"]}}");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         List<Fragment> pages = home.getSupportFragmentManager().getFragments();
         Screens.waitFor(() -> Screens.toasts().size() == 2);
@@ -214,11 +219,8 @@ public class ListsTest {
 
     @Test
     public void aLatestTagAloneGetsTheOnlyTab() throws Exception {
-        server.stop();
-        Path data = tmp.newFolder("data").toPath();
-        Files.write(data.resolve("data.json"), ("{\"childTags\":{\"xLq9ECKGOgt\":[{\"name\":\"Latest\",\"hashid\":\"latest\"}],"
-                + "\"FDBFPiNlBbi\":[{\"name\":\"Latest\",\"hashid\":\"latest\"}]},\"resources\":{\"latest\":[\"img/red.jpg\"]}}").getBytes());
-        server = Screens.startServer(data.toString());
+        serveData("{\"childTags\":{\"xLq9ECKGOgt\":[{\"name\":\"Latest\",\"hashid\":\"latest\"}],"
+                + "\"FDBFPiNlBbi\":[{\"name\":\"Latest\",\"hashid\":\"latest\"}]},\"resources\":{\"latest\":[\"img/red.jpg\"]}}");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         for (Fragment page : home.getSupportFragmentManager().getFragments()) {
             View root = page.requireView();
